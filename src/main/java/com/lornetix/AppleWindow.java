@@ -1,6 +1,13 @@
 package com.lornetix;
+
+import com.melbera.StartModeWindow;
+
+import com.melbera.u82f9u679cu7a97u53e3;
+
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.u542fu52a8;
 import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
@@ -9,90 +16,96 @@ import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u65b0u5f39u51fau83dcu5355u7c7bu5e93.u58f9u58f9_u65b0u5f39u51fau83dcu5355;
+import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_datau64cdu4f5c2u7c7bu5e93.u5fe7u6101_datau64cdu4f5c2;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u5e94u7528u64cdu4f5cu7c7bu5e93.u5fe7u6101_u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9752u6854u5bf9u8bddu6846u7c7bu5e93.u9752u6854u5bf9u8bddu6846;
 import com.e4a.runtime.helpers.ConvHelpers;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+
 
 /**
  * Screen that gates the graphics menus behind an authorization state. All five menus share one
  * popup, and menuState records which one is open.
  */
 @SimpleObject
-public class AppleWindow extends u7a97u53e3Impl {
+public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
 
-    @SimpleDataElement
-    public Shizuku shizuku = null;
 
-    @SimpleDataElement
-    public u7f16u8f91u6846 editText = null;
+
+
+
 
     @SimpleDataElement
     public u6807u7b7e labelA = null;
 
-    @SimpleDataElement
-    public u6807u7b7e frameModeLabel = null;
 
-    @SimpleDataElement
-    public u6807u7b7e labelC = null;
+
+
+
 
     /**
      * Holds "1" once authorization succeeded and "2" after it failed. Any other text counts as not
      * authorized.
      */
-    @SimpleDataElement
-    public u6807u7b7e authState = null;
+
 
     // Number of the popup menu that was opened last
-    @SimpleDataElement
-    public u6807u7b7e menuState = null;
 
-    @SimpleDataElement
-    public ActivateDialog 对话框O = null;
 
-    @SimpleDataElement
-    public u58f9u58f9_u65b0u5f39u51fau83dcu5355 popupMenu = null;
+
+
+
 
     @SimpleDataElement
     public androidu6587u4ef6u64cdu4f5c fileHelperA = null;
 
+
     @SimpleDataElement
     public u5fe7u6101_datau64cdu4f5c2 dataFileManager = null;
 
-    @SimpleDataElement
-    public u65f6u949f timer3 = null;
 
-    @SimpleDataElement
-    public u65f6u949f timer4 = null;
 
-    @SimpleDataElement
-    public u65f6u949f timer5 = null;
+
+
+
+
 
     @SimpleDataElement
     public u56feu7247u6846 authImage = null;
 
+
     @SimpleDataElement
     public u56feu7247u6846 smoothAnchor = null;
+
 
     @SimpleDataElement
     public u56feu7247u6846 fpsAnchor = null;
 
+
     @SimpleDataElement
     public u56feu7247u6846 styleAnchor = null;
+
 
     @SimpleDataElement
     public u56feu7247u6846 switchAnchor = null;
 
+
     @SimpleDataElement
     public u56feu7247u6846 qualityAnchor = null;
+
 
     public void onServiceLinkClicked(int index) {
         // Only the first menu entry is handled. Other indexes leave the popup open.
@@ -105,6 +118,7 @@ public class AppleWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("获取地址已复制");
         }
     }
+
 
     public void onQualityClicked() {
         if(authState.标题().equals("1")){
@@ -129,6 +143,7 @@ public class AppleWindow extends u7a97u53e3Impl {
         }
     }
 
+
     public void onSwitchClicked() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单((ViewComponent) switchAnchor);
@@ -144,6 +159,7 @@ public class AppleWindow extends u7a97u53e3Impl {
             timer3.时钟周期(100);
         }
     }
+
 
     public void onStyleClicked() {
         if(authState.标题().equals("1")){
@@ -164,6 +180,7 @@ public class AppleWindow extends u7a97u53e3Impl {
         }
     }
 
+
     public void onFpsClicked() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单((ViewComponent) fpsAnchor);
@@ -179,6 +196,7 @@ public class AppleWindow extends u7a97u53e3Impl {
             timer3.时钟周期(100);
         }
     }
+
 
     public void onSmoothClicked() {
         if(authState.标题().equals("1")){
@@ -199,6 +217,7 @@ public class AppleWindow extends u7a97u53e3Impl {
         }
     }
 
+
     /**
      * The result is passed as text so onAuthTimer can read it 500 ms later. That check compares
      * against "True", so the stored spelling must match exactly.
@@ -208,11 +227,13 @@ public class AppleWindow extends u7a97u53e3Impl {
         timer4.时钟周期(500);
     }
 
+
     public void onPermissionTimer() {
         u5e94u7528u64cdu4f5c.弹出提示("请先完成第一步申请权限");
         // A period of 0 stops timer3, so the prompt shows once per start.
         timer3.时钟周期(0);
     }
+
 
     public void onAuthTimer() {
         if(editText.内容().equals("True")){
@@ -226,6 +247,7 @@ public class AppleWindow extends u7a97u53e3Impl {
         // Stopping timer4 in both branches keeps the check from repeating every 500 ms.
         timer4.时钟周期(0);
     }
+
 
     public void onApplyClicked() {
         // Unless retryCount equals 1, every tap opens a fresh activation dialog and nothing else
@@ -256,4 +278,242 @@ public class AppleWindow extends u7a97u53e3Impl {
             对话框O.弹出();
         }
     }
+
+
+	@SimpleDataElement
+	public boolean flag;
+
+
+
+	@SimpleDataElement
+	public u6807u7b7e authStateLabel;
+
+
+
+
+
+	@SimpleDataElement
+	public u9752u6854u5bf9u8bddu6846 listDialog;
+
+	@SimpleDataElement
+	public u65f6u949f authCheckTimer;
+
+	@SimpleDataElement
+	public u65f6u949f permissionTimer;
+
+	@SimpleDataElement
+	public u65f6u949f configWriteTimer;
+
+	@SimpleDataElement
+	public u65f6u949f configStepTimer;
+
+	@SimpleDataElement
+	public u65f6u949f configFinishTimer;
+
+	@SimpleDataElement
+	public u65f6u949f launchTimer;
+
+	@SimpleDataElement
+	public u56feu7247u6846 pictureBox;
+
+
+
+	/* 按所选画质把对应的存档写入游戏目录,然后进入下一步配置 */
+	public void onConfigWriteTimer()
+	{
+		if(qualityLabel.标题().equals("流畅"))
+		{
+			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
+					u6587u4ef6u64cdu4f5c.读入资源文件2("111.sav"));
+			fileHelperA.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("111.sav"));
+			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("111.sav"));
+		}
+		else if(qualityLabel.标题().equals("均衡"))
+		{
+			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
+					u6587u4ef6u64cdu4f5c.读入资源文件2("22.sav"));
+			fileHelperA.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("22.sav"));
+			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("22.sav"));
+		}
+		else if(qualityLabel.标题().equals("高清"))
+		{
+			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
+					u6587u4ef6u64cdu4f5c.读入资源文件2("33.sav"));
+			fileHelperA.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("33.sav"));
+			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("33.sav"));
+		}
+		else if(qualityLabel.标题().equals("HDR"))
+		{
+			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
+					u6587u4ef6u64cdu4f5c.读入资源文件2("44.sav"));
+			fileHelperA.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("44.sav"));
+			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("44.sav"));
+		}
+		else if(qualityLabel.标题().equals("超高清"))
+		{
+			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
+					u6587u4ef6u64cdu4f5c.读入资源文件2("55.sav"));
+			fileHelperA.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("55.sav"));
+			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
+					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("55.sav"));
+		}
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		configStepTimer.时钟周期(4000);
+		u5bf9u8bddu6846u7c7b.显示进度对话框("配置中,耐心等待..");
+		configWriteTimer.时钟周期(0);
+	}
+
+
+	public void clickNotice()
+	{
+		dialogA.信息框("","注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限","好的");
+		labelStep.标题("2");
+	}
+
+
+	public void 苹果窗口$切换完毕()
+	{
+		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xff413e62);
+		dialogA.信息框("","PS-国际服提醒：\n90帧/就是极限帧游戏设置中\n","确定");
+	}
+
+
+	public void onConfigStepTimer()
+	{
+		configStepTimer.时钟周期(0);
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		configFinishTimer.时钟周期(4000);
+		u5bf9u8bddu6846u7c7b.显示进度对话框("完善配置中,耐心等待..");
+	}
+
+
+	/* 配置结束后启动游戏,未安装时给出提示 */
+	public void onLaunchTimer()
+	{
+		if(appManager.取应用版本("com.tencent.ig").equals(""))
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("你好像还没有安装对应的程序！");
+		}
+		else
+		{
+			appManager.启动应用("com.tencent.ig");
+		}
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		launchTimer.时钟周期(0);
+	}
+
+
+	public void onConfigFinishTimer()
+	{
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		configFinishTimer.时钟周期(0);
+		launchTimer.时钟周期(4000);
+		u5bf9u8bddu6846u7c7b.显示进度对话框("配置完成,正在加载..");
+	}
+
+
+	public void clickWelfare()
+	{
+		(对话框g = new StartModeWindow()).弹出();
+	}
+
+
+	public void clickPermission()
+	{
+		dialogA.信息框2("注意事项PS：","重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序","申请权限","取消");
+		labelStep.标题("1");
+	}
+
+
+	public void clickNoticeMessage(
+			int _params1
+	) {
+		if(IntegerVariant.getIntegerVariant(_params1).cmp(StringVariant.getStringVariant("0"))==0)
+		{
+			listDialog.初始化();
+			listDialog.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("19ADF6374D4870B4155AAD0EC1137FC6B8057AD017B44F1680F676EA004657ABFAD4A1A94F40DC6F48E97F297823B887554BCA07C06DBC10","VPSvkofDH939761096"),"(安卓7-13)申请权限(普通)");
+			listDialog.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("19ADF6374D4870B4155AAD0EC1137FC6B8057AD017B44F1680F676EA004657ABFAD4A1A94F40DC6F48E97F297823B887554BCA07C06DBC10","VPSvkofDH939761096"),"(安卓8-15)申请权限(推荐)");
+			listDialog.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("19ADF6374D4870B4155AAD0EC1137FC6B8057AD017B44F1680F676EA004657ABFAD4A1A94F40DC6F48E97F297823B887554BCA07C06DBC10","VPSvkofDH939761096"),"(安卓7-15)申请权限(推荐)");
+			listDialog.显示对话框(true);
+			listDialog.置标题("权限选项：");
+		}
+	}
+
+
+	public void onDialogBButtonClick(
+			int _params1
+	) {
+		if(IntegerVariant.getIntegerVariant(_params1).cmp(ByteVariant.getByteVariant((byte) 0))==0)
+		{
+			if(flag = shizuku.权限申请())
+			{
+				u5e94u7528u64cdu4f5c.弹出提示("授权成功");
+				pictureBox.图像("65486.png");
+				authStateLabel.标题("1");
+			}
+			else
+			{
+				u5e94u7528u64cdu4f5c.弹出提示("检查配置");
+				authCheckTimer.时钟周期(3000);
+				authStateLabel.标题("2");
+			}
+		}
+		else
+		{
+			u542fu52a8.启动APP3("moe.shizuku.privileged.api");
+		}
+	}
+
+
+	/* 延时再检查一次 Shizuku 授权 */
+	public void onAuthCheckTimer()
+	{
+		if(flag = shizuku.权限申请())
+		{
+			pictureBox.图像("65486.png");
+			authStateLabel.标题("1");
+			u5e94u7528u64cdu4f5c.弹出提示("授权成功");
+		}
+		else
+		{
+			u5e94u7528u64cdu4f5c.弹出提示("请先配置");
+			authStateLabel.标题("2");
+		}
+		authCheckTimer.时钟周期(0);
+	}
+
+
+	public void onListItemClick(
+			int _params1
+	) {
+		if(_params1==0)
+		{
+			dataFileManager.申请权限("/com.tencent.ig");
+		}
+		else if(_params1==1)
+		{
+			fileHelperA.申请权限("content://com.android.externalstorage.documents/tree/primary%3AA%E2%80%8Bndroid%2Fdata/document/primary%3AA%E2%80%8Bndroid%2Fdata",true);
+		}
+		else if(_params1==2)
+		{
+			if(appManager.取应用版本("moe.shizuku.privileged.api").equals(""))
+			{
+				dialogC.信息框2("提示","应用授予强力权限.这个需要安装强力插件并激活他.重启就生效了安装后请返回重新点击并配置权限即可！","关闭","获取插件");
+			}else {
+				dialogB.信息框2("","强力版权限申请-需要先配置权限-里面有教程,配置后再来开启权限","开启权限","配置权限");
+			}
+		}
+		listDialog.关闭对话框();
+	}
+
+
 }

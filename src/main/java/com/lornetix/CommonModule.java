@@ -4,6 +4,15 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.melbera.RegisterWindow;
+import com.melbera.u5151u6362u79efu5206;
+import com.melbera.u6697u533a;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -38,6 +47,14 @@ public class CommonModule {
     public static @SimpleDataElement String loginTime = "";
     public static @SimpleDataElement String exchangeRecord = "";
     public static @SimpleDataElement String lastError = "";
+    // The logged-in account, as the server's info answer gives it
+    public static @SimpleDataElement String accountName = "";
+    public static @SimpleDataElement String accountNo = "";
+    public static @SimpleDataElement String inviteCode = "";
+    public static @SimpleDataElement String points = "";
+    public static @SimpleDataElement String udid = "";
+    public static @SimpleDataElement String userId = "";
+    public static @SimpleDataElement String vipExpDate = "";
 
     public static String signMd5(String origin) {
         final String temp = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(origin + signSalt, "utf8"));
@@ -100,7 +117,7 @@ public class CommonModule {
 
     public static void openDarkZoneWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("暗区") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("暗区",((u7a97u53e3Impl) (new DarkZoneForm())));
+            u5e94u7528u64cdu4f5c.保存窗口("暗区",((u7a97u53e3Impl) (new u6697u533a())));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
@@ -127,7 +144,7 @@ public class CommonModule {
 
     public static void openAppSubWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用副页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用副页",((u7a97u53e3Impl) (new AppSubWindow())));
+            u5e94u7528u64cdu4f5c.保存窗口("应用副页",((u7a97u53e3Impl) (new u5e94u7528u526fu9875())));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
@@ -154,7 +171,7 @@ public class CommonModule {
 
     public static void openExchangeWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("兑换积分") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("兑换积分",((u7a97u53e3Impl) (new ExchangePoints())));
+            u5e94u7528u64cdu4f5c.保存窗口("兑换积分",((u7a97u53e3Impl) (new u5151u6362u79efu5206())));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
@@ -163,7 +180,7 @@ public class CommonModule {
 
     public static void openAboutWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("关于") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("关于",((u7a97u53e3Impl) (new AboutWindow())));
+            u5e94u7528u64cdu4f5c.保存窗口("关于",((u7a97u53e3Impl) (new u5173u4e8e())));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
@@ -188,5 +205,126 @@ public class CommonModule {
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
         }
+    }
+
+    // 同意协议后：登录
+    public static void continueAfterAgreement() {
+        openLoginWindow();
+    }
+
+    // 返回主页
+    public static void goBack() {
+        openHomeWindow();
+    }
+
+    public static void closeCurrentWindow() {
+        openHomeWindow();
+    }
+
+    public static void returnToMainPage() {
+        openHomeWindow();
+    }
+
+    public static void switchToHomePage() {
+        openHomeWindow();
+    }
+
+    // 注册窗口关闭后回到登录
+    public static void closeRegister() {
+        openLoginWindow();
+    }
+
+    // 兑换积分的返回：模式1(青=1)来自设置窗口的开通对话框，模式2(青=2)来自账号页
+    public static void returnForModeOne() {
+        openHomeWindow();
+    }
+
+    public static void returnForModeTwo() {
+        openAppSubWindow();
+    }
+
+    // 退到桌面
+    public static void prepareExit() {
+        u5e94u7528u64cdu4f5c.返回桌面();
+    }
+
+    public static void onExit() {
+        u5e94u7528u64cdu4f5c.结束程序();
+    }
+
+    // 开通会员：进入兑换积分购买
+    public static void markActivated() {
+        openExchangeWindow();
+    }
+
+    public static void startActivation() {
+        openExchangeWindow();
+    }
+
+    // 充值后回到账号页，重新向服务器取会员信息
+    public static void refreshMemberInfo() {
+        openAppSubWindow();
+    }
+
+    public static void refreshMenuState() {
+        openAppSubWindow();
+    }
+
+    // 视频教程（设置“视频”为1或2）
+    public static void applyStartSetting() {
+        openVideoWindow();
+    }
+
+    public static void applyVideoSetting() {
+        openVideoWindow();
+    }
+
+    public static void changePassword() {
+        openChangePasswordWindow();
+    }
+
+    // 退出登录：清空登录信息，回到登录窗口
+    public static void clearLogin() {
+        userToken = "";
+        sessionId = "";
+        inviteCode = "";
+        userId = "";
+        accountName = "";
+        accountNo = "";
+        points = "";
+        vipExpDate = "";
+        retryCount = 0;
+        openLoginWindow();
+    }
+
+    // 会员到期时间(yyyy-MM-dd HH:mm:ss)晚于现在才是会员，retryCount为1；否则去开通
+    public static void checkVipExpiry() {
+        retryCount = 0;
+        try {
+            Date expiry = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(vipExpDate);
+            if (expiry.after(new Date())) {
+                retryCount = 1;
+            }
+        } catch (ParseException e) {
+            retryCount = 0;
+        }
+        if (retryCount == 1) {
+            u5e94u7528u64cdu4f5c.弹出提示("会员到期：" + vipExpDate);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("您还不是会员");
+            openExchangeWindow();
+        }
+    }
+
+    // 反馈：微信客服取自“客服”设置的第12项
+    public static void openFeedback() {
+        String[] contact = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+        u5bf9u8bddu6846u7c7b.信息框("反馈问题", "微信客服：" + (contact.length > 11 ? contact[11] : ""), "确定");
+    }
+
+    // 分享：下载地址取自“客服”设置的第11项
+    public static void shareApp() {
+        String[] contact = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+        u5e94u7528u76f8u5173u7c7b.一键分享("『官方分享』\n最新下载地址：\n" + (contact.length > 10 ? contact[10] : "") + "\n\n邀请码：" + inviteCode, "");
     }
 }

@@ -1,4 +1,6 @@
 package com.lornetix;
+
+import com.melbera.u5b89u5353u7a97u53e3;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
@@ -21,39 +23,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class GraphicsSettingsWindow extends u7a97u53e3Impl {
-    @SimpleDataElement
-    public Shizuku shizuku;
-    @SimpleDataElement
-    public u7f16u8f91u6846 editText;
-    @SimpleDataElement
-    public u6807u7b7e emptyLabelA;
-    @SimpleDataElement
-    public u6807u7b7e emptyLabelB;
-    @SimpleDataElement
-    public u6807u7b7e qualityLabel;
-    @SimpleDataElement
-    public u6807u7b7e emptyLabelC;
-    @SimpleDataElement
-    public u6807u7b7e authStateLabel;
-    @SimpleDataElement
-    public u6807u7b7e categoryLabel;
+public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
     @SimpleDataElement
     public u5bf9u8bddu6846 loadingDialog;
-    @SimpleDataElement
-    public u58f9u58f9_u65b0u5f39u51fau83dcu5355 popupMenu;
-    @SimpleDataElement
-    public androidu6587u4ef6u64cdu4f5c fileOperator;
-    @SimpleDataElement
-    public u5fe7u6101_datau64cdu4f5c2 dataFileHelper;
-    @SimpleDataElement
-    public u65f6u949f dialogTimer;
-    @SimpleDataElement
-    public u65f6u949f stepTimer;
-    @SimpleDataElement
-    public u65f6u949f permissionTimer;
-    @SimpleDataElement
-    public u65f6u949f configTimer;
     @SimpleDataElement
     public u56feu7247u6846 permissionIcon;
     @SimpleDataElement
@@ -68,8 +40,6 @@ public class GraphicsSettingsWindow extends u7a97u53e3Impl {
     public u56feu7247u6846 qualityMenuView;
     @SimpleDataElement
     public u56feu7247u6846 previewImage;
-    @SimpleDataElement
-    public ActivateDialog 对话框t;
 
     public void showSmoothMenu() {
         // Every menu is gated on the auth label. Without permission, stepTimer shows a "request

@@ -88,7 +88,7 @@ public u56feu7247u6846 iDDACD6BCAFE2239D149EE80;
 public u56feu7247u6846 iDDACD6BCAFE2249D149EE80;
 
 @SimpleDataElement
-public SwitchDialog 对话框c;
+public u7248u672c 对话框c;
 
 @SimpleDataElement
 public String 文件 = "";
@@ -389,8 +389,8 @@ public void iA0A4D5B5229D149EE80$被单击() {
 
 // VIP强力开启按钮被单击
 public void iA0A4D5B5219D149EE80$被单击() {
-    // A new SwitchDialog is made on every click, and this field keeps only the latest one.
-    对话框c = new SwitchDialog();
+    // A new u7248u672c is made on every click, and this field keeps only the latest one.
+    对话框c = new u7248u672c();
     // The new dialog pops up before this one closes.
     对话框c.弹出();
     advancedDialog.关闭对话框();

@@ -76,7 +76,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
         // 4 = back key
         if (keyCode == 4) {
-            u516cu7528u6a21u5757.goBack();
+            CommonModule.goBack();
         }
 
         // Writes back the value read on entry, so this handler never changes whether the key
@@ -88,7 +88,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
      * The back image does the same as the hardware back key.
      */
     public void iDDACD6BCAFE2229D149EE80$被单击() {
-        u516cu7528u6a21u5757.goBack();
+        CommonModule.goBack();
     }
 
     public void iA1FAD7B9239D149EE80$被单击() {
@@ -110,7 +110,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
         String text = "『官方分享』\n最新下载地址：\n" + downloadUrl;
         text += "\n\n邀请码：";
         // The session id is what the text presents as the invite code.
-        text += u516cu7528u6a21u5757.sessionId;
+        text += CommonModule.sessionId;
         text += "\n\n注册时填写邀请码双方有几率增加会员时长\n\n";
 
         u5e94u7528u76f8u5173u7c7b.一键分享(text, "");

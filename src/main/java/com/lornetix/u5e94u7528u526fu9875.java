@@ -152,12 +152,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		animView.初始化动画("4.json");
 		animView.播放动画();
 		// 向服务器请求用户信息
-		String Data = "token=" + u516cu7528u6a21u5757.userToken;
+		String Data = "token=" + CommonModule.userToken;
 		Data += "&time=";
 		Data += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		String Sign = "&sign=" + u516cu7528u6a21u5757.signMd5(Data);
-		Data ="data="+ u52a0u5bc6u64cdu4f5c.RC4加密(Data,u516cu7528u6a21u5757.secretKey);
-		iA6F0DFCFA3DC239D149EE80.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "info", Data + Sign, "utf8");
+		String Sign = "&sign=" + CommonModule.signMd5(Data);
+		Data ="data="+ u52a0u5bc6u64cdu4f5c.RC4加密(Data,CommonModule.secretKey);
+		iA6F0DFCFA3DC239D149EE80.开始发送网络数据(CommonModule.baseUrl + "info", Data + Sign, "utf8");
 		labelAccount.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
 	}
 
@@ -169,23 +169,23 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		} else if(code.equals("200")){
 
 			// 解密并解析data
-			String decryptedData = u52a0u5bc6u64cdu4f5c.RC4解密(json.取文本值(map, "data"),u516cu7528u6a21u5757.secretKey);
+			String decryptedData = u52a0u5bc6u64cdu4f5c.RC4解密(json.取文本值(map, "data"),CommonModule.secretKey);
 			Object dataMap = json.解析(decryptedData);
 
 			// 提取并存储用户信息到模块变量
-			u516cu7528u6a21u5757.userId = json.取文本值(dataMap, "uid");
-			u516cu7528u6a21u5757.accountName = json.取文本值(dataMap, "name");
-			u516cu7528u6a21u5757.vipExpDate = json.取文本值(dataMap, "vipExpDate");
-			u516cu7528u6a21u5757.accountNo = json.取文本值(dataMap, "acctno");
-			u516cu7528u6a21u5757.points = json.取文本值(dataMap, "fen");
+			CommonModule.userId = json.取文本值(dataMap, "uid");
+			CommonModule.accountName = json.取文本值(dataMap, "name");
+			CommonModule.vipExpDate = json.取文本值(dataMap, "vipExpDate");
+			CommonModule.accountNo = json.取文本值(dataMap, "acctno");
+			CommonModule.points = json.取文本值(dataMap, "fen");
 			iDDACD6BCAFE2229D149EE80.可用(true);
-			if (u516cu7528u6a21u5757.lastError.equals("开启")) {
+			if (CommonModule.lastError.equals("开启")) {
 				labelHeader.标题("欢迎使用-谢谢您的支持");
 			} else {
-				labelHeader.标题("会员到期：" + u516cu7528u6a21u5757.vipExpDate);
+				labelHeader.标题("会员到期：" + CommonModule.vipExpDate);
 			}
-			labelTitle.标题("账号：" + u516cu7528u6a21u5757.accountNo + "    积分：" + u516cu7528u6a21u5757.points);
-			labelMine.标题("用户ID：" + u516cu7528u6a21u5757.userId);
+			labelTitle.标题("账号：" + CommonModule.accountNo + "    积分：" + CommonModule.points);
+			labelMine.标题("用户ID：" + CommonModule.userId);
 
 		}else {u5e94u7528u64cdu4f5c.弹出提示(json.取文本值(map, "msg"));
 		}
@@ -251,7 +251,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			iA6C4ABA0AFE2239D149EE80.信息框2("反馈需知", "应用中遇到问题,需要投诉等问题,反馈成功会在48小时内解决处理\n\n处理时间：白天周一到周五.我们会尽快解决,希望能耐心等待！", "开始反馈", "取消");
 		} else if(index == 1){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数",StringVariant.getStringVariant("1"));
-			u516cu7528u6a21u5757.refreshMenuState();
+			CommonModule.refreshMenuState();
 		}else if(index == 2){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青",StringVariant.getStringVariant("2"));
 			iDAA1C6C3259D149EE80.时钟周期(500);
@@ -279,12 +279,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 			String message = "『官方分享』\n最新下载地址：\n" + ((String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[10];
 			message += "\n\n邀请码：";
-			message += u516cu7528u6a21u5757.userId;
+			message += CommonModule.userId;
 			u5e94u7528u76f8u5173u7c7b.一键分享(message + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
 		} else if (index == 9) {
 			iA6C4ABA0AFE2229D149EE80.信息框2("重要提醒", "是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)", "确定解绑", "取消");
 		}else if (index == 10) {
-			u516cu7528u6a21u5757.changePassword();
+			CommonModule.changePassword();
 		}else if (index == 11) {
 
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
@@ -306,15 +306,15 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	public void iA6C4ABA0AFE2229D149EE80$信息框2被单击(int x) {
 		if (IntegerVariant.getIntegerVariant(x).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			// 封装解绑请求数据
-			String Data = "token=" + u516cu7528u6a21u5757.userToken;
+			String Data = "token=" + CommonModule.userToken;
 			Data += "&udid=";
-			Data += u516cu7528u6a21u5757.udid;
+			Data += CommonModule.udid;
 			Data += "&time=";
 			Data += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			String Sign = "&sign=" + u516cu7528u6a21u5757.signMd5(Data);
-			Data ="data="+ u52a0u5bc6u64cdu4f5c.RC4加密(Data,u516cu7528u6a21u5757.secretKey);
+			String Sign = "&sign=" + CommonModule.signMd5(Data);
+			Data ="data="+ u52a0u5bc6u64cdu4f5c.RC4加密(Data,CommonModule.secretKey);
 			// 发送解绑请求
-			iA6F0DFCFA3DC249D149EE80.开始发送网络数据(u516cu7528u6a21u5757.baseUrl + "reUdid", Data + Sign, "utf8");
+			iA6F0DFCFA3DC249D149EE80.开始发送网络数据(CommonModule.baseUrl + "reUdid", Data + Sign, "utf8");
 
 		}
 	}
@@ -332,12 +332,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示(msg);
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));
 			u5e94u7528u64cdu4f5c.弹出提示(("解绑已完成,请在新设备登陆吧！"));
-			u516cu7528u6a21u5757.clearLogin();
+			CommonModule.clearLogin();
 		}
 	}
 
 	public void iDAA1C6C321209D149EE80$周期事件() {
-		u516cu7528u6a21u5757.clearLogin();
+		CommonModule.clearLogin();
 		iDAA1C6C321209D149EE80.时钟周期(0);
 	}
 
@@ -369,7 +369,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void iDAA1C6C3259D149EE80$周期事件() {
-		u516cu7528u6a21u5757.checkVipExpiry();
+		CommonModule.checkVipExpiry();
 		iDAA1C6C3259D149EE80.时钟周期(0);
 	}
 
@@ -390,12 +390,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void iDDACD6BCAFE221219D149EE80$被单击() {
-		u516cu7528u6a21u5757.openFeedback();
+		CommonModule.openFeedback();
 
 	}
 
 	public void iDDACD6BCAFE221239D149EE80$被单击() {
-		u516cu7528u6a21u5757.shareApp();
+		CommonModule.shareApp();
 	}
 
 	public u5e94u7528u526fu9875() {

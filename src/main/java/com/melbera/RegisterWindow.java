@@ -1,5 +1,7 @@
 package com.melbera;
 
+import com.lornetix.R;
+import com.lornetix.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -1,5 +1,7 @@
 package com.melbera;
 
+import com.lornetix.R;
+import com.lornetix.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +77,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
     // ━━━━━━━━━━━━━━━━━━ 自定义业务对象 ━━━━━━━━━━━━━━━━━━
     /** 会员/激活控制对话框 */
-    @SimpleDataElement public MembershipWindow 对话框t;
+    @SimpleDataElement public u5f00u901a2 对话框t;
 
     // ━━━━━━━━━━━━━━━━━━ 业务变量 ━━━━━━━━━━━━━━━━━━
     @SimpleDataElement public String 文件 = "";
@@ -327,14 +329,14 @@ public class StartModeWindow extends u7a97u53e3Impl {
     public void iA0A4D5B5219D149EE80$被单击() {
         // Compares the integer retryCount with the string "1" through the variant cmp, where 0
         // means equal. Only a count of 1 shows the success toast. Any other value opens a new
-        // MembershipWindow.
+        // u5f00u901a2.
         if (IntegerVariant.getIntegerVariant(CommonModule.retryCount)
                 .cmp(StringVariant.getStringVariant("1")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("强力开启成功重启生效");
         } else {
             // 其他情况：打开 VIP 功能对话框
-            MembershipWindow dlg = new MembershipWindow();
-            // A new MembershipWindow is created on every click, and this field keeps only the
+            u5f00u901a2 dlg = new u5f00u901a2();
+            // A new u5f00u901a2 is created on every click, and this field keeps only the
             // latest one.
             this.对话框t = dlg;
             dlg.弹出();

@@ -1,5 +1,7 @@
 package com.melbera;
 
+import com.lornetix.R;
+import com.lornetix.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -135,7 +137,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
                     .getString(), "*"))[10];
             String inviteText = downloadText + "\n\n\u9080\u8bf7\u7801\uff1a";
             // The invite code is appended as it stands, with no check for an empty value.
-            String shareText = inviteText + u516cu7528u6a21u5757.inviteCode;
+            String shareText = inviteText + CommonModule.inviteCode;
             u5e94u7528u76f8u5173u7c7b.一键分享(shareText
                     + "\n\n\u6ce8\u518c\u65f6\u586b\u5199\u9080\u8bf7\u7801\u53cc\u65b9\u6709\u51e0\u7387\u589e\u52a0\u4f1a\u5458\u65f6\u957f\n\n",
                     "");
@@ -152,7 +154,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
      */
     public void iDAA1C6C3239D149EE80$周期事件() {
         advancedDialog.关闭对话框();
-        u516cu7528u6a21u5757.startActivation();
+        CommonModule.startActivation();
         iDAA1C6C3239D149EE80.时钟周期(0);
     }
 

@@ -1,0 +1,11 @@
+// Replacement of the E4A runtime (not the original): own code written from the app's calls, on Android's classes.
+package com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+/** 高级对话框Impl: creates a 高级对话框 on a window. */
+public class u9ad8u7ea7u5bf9u8bddu6846Impl extends u9ad8u7ea7u5bf9u8bddu6846 {
+    public u9ad8u7ea7u5bf9u8bddu6846Impl(u7a97u53e3 form) {
+        super(form);
+    }
+}

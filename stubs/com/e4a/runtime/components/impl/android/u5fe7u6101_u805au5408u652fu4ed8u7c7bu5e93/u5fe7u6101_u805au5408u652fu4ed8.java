@@ -16,6 +16,7 @@ import org.json.JSONObject;
  */
 public class u5fe7u6101_u805au5408u652fu4ed8 extends Component {
     private static final Set<String> PAID = new HashSet<>();
+    private static final Set<String> REDEEMED = new HashSet<>();
 
     protected u5fe7u6101_u805au5408u652fu4ed8(u7a97u53e3 form) {
         super(form);
@@ -27,7 +28,18 @@ public class u5fe7u6101_u805au5408u652fu4ed8 extends Component {
     }
 
     private static synchronized boolean paid(String order) {
-        return PAID.contains(order);
+        return PAID.contains(order) || REDEEMED.contains(order);
+    }
+
+    /** For the stand-in server: takes one paid order that no top-up has used yet; false when none. */
+    public static synchronized boolean redeemPaidOrder() {
+        if (PAID.isEmpty()) {
+            return false;
+        }
+        String order = PAID.iterator().next();
+        PAID.remove(order);
+        REDEEMED.add(order);
+        return true;
     }
 
     public void 发起支付(String address, String merchant, String key, String order, String money, String kind) {

@@ -1,0 +1,107 @@
+package com.lornetix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import appserver.AppServer;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts the app as Android does, with the stand-in server on loopback, and drives it from behind the signature check. */
+public abstract class AppTestBase {
+    protected AppServer server;
+    protected mainActivity activity;
+
+    @Before
+    public void startApp() throws Exception {
+        server = new AppServer(CommonModule.secretKey, CommonModule.signSalt, "a*b*c*d*e*f*g*h*i*j*https://dl.example/app*wx_kefu*m*n*公告内容*https://get.example/app");
+        System.setProperty(u591au7ebfu7a0b.SERVER_PROPERTY, server.address());
+        CommonModule.retryCount = 0;
+        CommonModule.userToken = "";
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The start timer's tick, which the signature check reaches on a signed install. */
+    protected void tickStartTimer() {
+        ((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).iDAA1C6C3219D149EE80$周期事件();
+        idle();
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the main looper until the condition holds (network answers come back on it). */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            SystemClock.sleep(0);
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected u7a97u53e3 shown() {
+        return activity.getShownWindow();
+    }
+
+    protected void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        idle();
+    }
+
+    /** Agrees, registers and logs in account/password; leaves the home window shown. */
+    protected void registerAndLogIn(String account, String password) {
+        tickStartTimer();
+        click(((u534fu8baeu5bf9u8bddu6846) currentAgreement()).agreeButton);
+        LoginSystem login = (LoginSystem) shown();
+        click(login.registerButton);
+        com.melbera.RegisterWindow reg = (com.melbera.RegisterWindow) shown();
+        reg.phoneEdit.内容(account);
+        reg.passwordEdit.内容(password);
+        reg.confirmPasswordEdit.内容(password);
+        click(reg.iDDACD6BCAFE2239D149EE80);
+        click(reg.iDDACD6BCAFE2269D149EE80);
+        waitForToast("注册成功");
+        login = (LoginSystem) shown();
+        login.accountEdit.内容(account);
+        login.passwordEdit.内容(password);
+        click(login.loginButton);
+        waitFor(() -> shown() instanceof HomeWindow);
+    }
+
+    protected Object currentAgreement() {
+        return ((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).对话框l;
+    }
+}

@@ -46,6 +46,14 @@ public final class AppServer {
             this.invite = uid;
         }
 
+        public String uid() {
+            return uid;
+        }
+
+        public String udid() {
+            return udid;
+        }
+
         public String password() {
             return password;
         }

@@ -1,0 +1,64 @@
+package com.lornetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.ListView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountPageTest extends AppTestBase {
+    private u5e94u7528u526fu9875 openAccountPage() {
+        registerAndLogIn("13900000000", "secret");
+        click(((HomeWindow) shown()).accountButton);
+        u5e94u7528u526fu9875 page = (u5e94u7528u526fu9875) shown();
+        waitFor(() -> page.labelMine.标题().startsWith("用户ID："));
+        return page;
+    }
+
+    private void pick(u5e94u7528u526fu9875 page, int index) {
+        ListView list = (ListView) page.iA8CFACA6D1C0A1FDAFE2219D149EE80.getView();
+        list.performItemClick(null, index, index);
+        idle();
+    }
+
+    @Test
+    public void infoFillsTheLabelsFromTheServersAnswer() {
+        u5e94u7528u526fu9875 page = openAccountPage();
+        assertEquals("账号：13900000000    积分：0", page.labelTitle.标题());
+        assertEquals("用户ID：" + server.account("13900000000").uid(), page.labelMine.标题());
+        assertEquals("会员到期：", page.labelHeader.标题());
+    }
+
+    @Test
+    public void menuItemsShareCopyAndAskForFeedback() {
+        u5e94u7528u526fu9875 page = openAccountPage();
+        pick(page, 3);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String shared = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(shared.contains("https://dl.example/app") && shared.contains("账号：13900000000") && shared.contains("密码：secret"));
+        pick(page, 7);
+        AlertDialog input = ShadowAlertDialog.getLatestAlertDialog();
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unbindClearsTheLoginThroughTheServer() {
+        u5e94u7528u526fu9875 page = openAccountPage();
+        pick(page, 9);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> shown() instanceof LoginSystem);
+        assertEquals("", server.account("13900000000").udid());
+        assertEquals("", CommonModule.userToken);
+    }
+}

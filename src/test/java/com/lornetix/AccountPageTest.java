@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.ListView;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +51,9 @@ public class AccountPageTest extends AppTestBase {
         input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        pick(page, 1);
+        assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数").getString());
+        assertTrue(shown() instanceof u5e94u7528u526fu9875);
     }
 
     @Test

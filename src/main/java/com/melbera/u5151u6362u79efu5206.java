@@ -289,7 +289,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
       }
 
     
-    public void onMessageBoxClicked(int buttonIndex)
+    public void iA6C4ABA0AFE2219D149EE80$信息框2被单击(int buttonIndex)
     {
         // First button confirms leaving the payment page
         if (IntegerVariant.getIntegerVariant(buttonIndex).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -312,7 +312,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
      * timer6 is switched off on its first tick, so with the 300 ms set on switch-in this runs
      * once.
      */
-    public void onPollTick()
+    public void iDAA1C6C3269D149EE80$周期事件()
     {
         // timer2 starts at 200 ms only when an order number is stored; with an empty "订单号" nothing
         // is started.
@@ -333,15 +333,15 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-14064385);
         // All six option images are hidden before three are shown, so the highlight never depends
         // on the earlier selection.
-        image15.可视(false);
+        image07.可视(false);
+        image08.可视(false);
+        image09.可视(false);
         image16.可视(false);
         image17.可视(false);
-        image6.可视(false);
-        image7.可视(false);
-        image8.可视(false);
-        image6.可视(true);
-        image7.可视(true);
-        image8.可视(true);
+        image18.可视(false);
+        image16.可视(true);
+        image17.可视(true);
+        image18.可视(true);
         label16.标题("29");
         label20.标题("E791854D6C461MHOBL");
         // The "金" setting must hold the same code that label20 shows; in every option handler both
@@ -353,17 +353,17 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
       }
 
     
-    public void onOptionNineClicked()
+    public void iDDACD6BCAFE221289D149EE80$被单击()
     {
-        image15.可视(false);
+        image07.可视(false);
+        image08.可视(false);
+        image09.可视(false);
         image16.可视(false);
         image17.可视(false);
-        image6.可视(false);
-        image7.可视(false);
-        image8.可视(false);
-        image6.可视(true);
-        image7.可视(true);
-        image8.可视(true);
+        image18.可视(false);
+        image16.可视(true);
+        image17.可视(true);
+        image18.可视(true);
         // label16 and label20 change as a pair; each option sets both.
         label16.标题("29");
         label20.标题("E791854D6C461MHOBL");
@@ -372,18 +372,18 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
       }
 
     
-    public void onOptionTenClicked()
+    public void iDDACD6BCAFE221299D149EE80$被单击()
     {
-        image15.可视(false);
+        image07.可视(false);
+        image08.可视(false);
+        image09.可视(false);
         image16.可视(false);
         image17.可视(false);
-        image6.可视(false);
-        image7.可视(false);
-        image8.可视(false);
-        // Option ten shows image15, image17 and image8.
-        image15.可视(true);
-        image17.可视(true);
-        image8.可视(true);
+        image18.可视(false);
+        // Option ten shows image07, image09 and image18.
+        image07.可视(true);
+        image09.可视(true);
+        image18.可视(true);
         label20.标题("8BC516366E944SNIZN");
         label16.标题("19");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("金", StringVariant.getStringVariant("8BC516366E944SNIZN"));
@@ -391,18 +391,18 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
       }
 
     
-    public void onOptionTwelveClicked()
+    public void iDDACD6BCAFE222209D149EE80$被单击()
     {
-        image15.可视(false);
+        image07.可视(false);
+        image08.可视(false);
+        image09.可视(false);
         image16.可视(false);
         image17.可视(false);
-        image6.可视(false);
-        image7.可视(false);
-        image8.可视(false);
-        // Option twelve shows image16, image17 and image7.
-        image16.可视(true);
+        image18.可视(false);
+        // Option twelve shows image08, image09 and image17.
+        image08.可视(true);
+        image09.可视(true);
         image17.可视(true);
-        image7.可视(true);
         label20.标题("5419146504816EGNQZ");
         label16.标题("9");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("金", StringVariant.getStringVariant("5419146504816EGNQZ"));
@@ -410,7 +410,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
       }
 
     
-    public void onImageFooterClicked()
+    public void iA1FAD7B921279D149EE80$被单击()
     {
         // Both footer images are swapped together on one click.
         image23.图像("21516.png");
@@ -441,25 +441,25 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
     public u6d4fu89c8u6846 browserView;
 
 
-    public void onWechatLabelClick() {
+    public void iA1FAD7B921289D149EE80$被单击() {
         wechatOption.图像("21516.png");
         alipayOption.图像("64363.png");
     }
 
 
-    public void onAlipayOptionClick() {
+    public void iDDACD6BCAFE222219D149EE80$被单击() {
         alipayOption.图像("21516.png");
         wechatOption.图像("64363.png");
     }
 
 
-    public void onWechatOptionClick() {
+    public void iDDACD6BCAFE222229D149EE80$被单击() {
         wechatOption.图像("21516.png");
         alipayOption.图像("64363.png");
     }
 
 
-    public void onPayButtonClick() {
+    public void iA0A4D5B5219D149EE80$被单击() {
         if (agreementCheck.图像().equals("64363.png")) {
             u5e94u7528u64cdu4f5c.弹出提示("请先勾选用户协议与支付协议");
         } else {
@@ -481,7 +481,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
     }
 
 
-    public void onBrowserBeforeNavigate(String url, IntegerReferenceParameter cancel) {
+    public void iF4BFD0D0AFE2219D149EE80$即将跳转(String url, IntegerReferenceParameter cancel) {
         cancel.get();
         int navigateAllowed;
         if (!u6587u672cu64cdu4f5c.取文本左边(url, 4).equals(u52a0u5bc6u64cdu4f5c.RC4解密("6025ADE5", "fJbnvWZxo702187529"))) {
@@ -494,13 +494,13 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
     }
 
 
-    public void onPaymentUrlReceived(String url) {
+    public void iC3D7A3FE4FAECBAADFC6B7A8A6219D149EE80$获得支付连接(String url) {
         customLoader.关闭进度框();
         contextHelper.开始支付(url);
     }
 
 
-    public void onQueryFinished(String resultJson) {
+    public void iC3D7A3FE4FAECBAADFC6B7A8A6219D149EE80$查询完毕(String resultJson) {
         Object response = json.解析(resultJson);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (json.取文本值(response, "status").equals("1")) {
@@ -508,7 +508,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 
             String signData = "token=" + CommonModule.userToken;
             signData = signData + "&kami=";
-            signData = signData + blankLabel2.标题();
+            signData = signData + markerLabel.标题();
             signData = signData + "&time=";
             signData = signData + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
             String sign = "&sign=" + CommonModule.signMd5(signData);
@@ -519,23 +519,23 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
     }
 
 
-    public void onBrowserLoadFailed(int errorCode, String url) {
+    public void iF4BFD0D0AFE2219D149EE80$载入失败(int errorCode, String url) {
         customLoader.关闭进度框();
         browserView.可视(false);
-        hintLabel.可视(false);
+        scanHintLabel.可视(false);
         u5e94u7528u64cdu4f5c.弹出提示("请更换网络再试");
     }
 
 
-    public void onInfoDialogClick() {
+    public void iA6C4ABA0AFE2219D149EE80$信息框被单击() {
         browserView.自动拉伸高度(true);
         loadTimer.时钟周期(0);
         browserView.可视(true);
-        hintLabel.可视(true);
+        scanHintLabel.可视(true);
     }
 
 
-    public void onNetworkTimerTick() {
+    public void iDAA1C6C3239D149EE80$周期事件() {
         if (!u7f51u7edcu64cdu4f5c.取网络状态()) {
             u5e94u7528u64cdu4f5c.弹出提示("保护支付地址结束应用");
             u5e94u7528u64cdu4f5c.弹出提示("保护支付地址结束应用");
@@ -544,18 +544,18 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
     }
 
 
-    public void onQueryTimerTick() {
+    public void iDAA1C6C3229D149EE80$周期事件() {
         contextHelper.查询(u52a0u5bc6u64cdu4f5c.RC4解密("570B6534F8015779AE9CC8D80AB3B977E47ECF48D86DED2402F35ACBAE0D40BE7C15ED3D1379B67FA68F5C", "aJpNUZCQd260054110"), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString(), 1000);
     }
 
 
-    public void onNetworkDataReceived(String resultJson) {
+    public void iA6F0DFCFA3DC219D149EE80$发送网络数据完毕(String resultJson) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object response = json.解析(resultJson);
         json.取文本值(response, "code");
         if (!(resultJson.equals(""))) {
             browserView.可视(false);
-            hintLabel.可视(false);
+            scanHintLabel.可视(false);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("订单号", StringVariant.getStringVariant(""));
             u5e94u7528u64cdu4f5c.弹出提示("欢迎回来,尊敬的会员");
             effectTimer.时钟周期(3000);
@@ -564,14 +564,14 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
     }
 
 
-    public void onMemberTimerTick() {
+    public void iDAA1C6C3279D149EE80$周期事件() {
         customLoader.关闭进度框();
         CommonModule.refreshMemberInfo();
         effectTimer.时钟周期(0);
     }
 
 
-    public void onAgreementCheckClick() {
+    public void iDDACD6BCAFE2219D149EE80$被单击() {
         if (agreementCheck.图像().equals("64363.png")) {
             agreementCheck.图像("21516.png");
         } else {
@@ -619,6 +619,15 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
     public void 兑换积分$创建完毕() {
         labelLinkLoader.加载超文本((ViewComponent) agreementLabel, "开通即代表同意<a color=#FF7802 href=\"1\"> 《会员服务协议》</a>    感谢有你陪伴", false);
     }
+
+	/** The agreement link: the page is fetched as the register window fetches its link "1", then shown. */
+	public void iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80$超链接被单击(String href) {
+		iA6F0DFCFA3DC219D149EE80.开始取网页源码(u52a0u5bc6u64cdu4f5c.RC4解密("B0B55437C29AA562D3DE5E303BD4375858D278EC0285C9B761CB4B369D0E4E8B1EDC8B48EA257A52DB8C2365E2C1CFAF7738F7E533107E61FE8785EA25C0", "pZnLKAkZP904438059"), "GBK");
+	}
+
+	public void iA6F0DFCFA3DC219D149EE80$取网页源码完毕(String webText) {
+		confirmBox.信息框("会员服务协议", webText, "确定");
+	}
 
 	@SimpleDataElement
 	public u6309u94ae iA0A4D5B5219D149EE80;
@@ -746,6 +755,11 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u56feu7247u6846 iDDACD6BCAFE221299D149EE80;
 
+
+	public u5151u6362u79efu5206() {
+		Objects.initializeProperties(this);
+		$define();
+	}
 
 	// Positions and sizes are fractions of the screen width, or of the screen height without navigation and status bars.
 	public void $define() {
@@ -1505,6 +1519,25 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 		confirmBox = new u5bf9u8bddu6846Impl(兑换积分);
 		Objects.initializeProperties(confirmBox);
 
+		// The handlers reach these components under their own names.
+		timer2 = stabilizeTimer = iDAA1C6C3229D149EE80;
+		timer4 = loadTimer = iDAA1C6C3239D149EE80;
+		timer6 = iDAA1C6C3269D149EE80;
+		effectTimer = iDAA1C6C3279D149EE80;
+		browser1 = browserView = iF4BFD0D0AFE2219D149EE80;
+		dialog1 = infoDialog = iA6C4ABA0AFE2219D149EE80;
+		button1 = payButton = iA0A4D5B5219D149EE80;
+		label16 = labelSlot07 = labelSlot18;
+		label19 = scanHintLabel;
+		label20 = markerLabel;
+		agreementCheck = iDDACD6BCAFE2219D149EE80;
+		agreementLabel = footerLabel;
+		alipayOption = image23;
+		wechatOption = image24;
+		network = iA6F0DFCFA3DC219D149EE80;
+		contextHelper = iC3D7A3FE4FAECBAADFC6B7A8A6219D149EE80;
+		labelLinkLoader = iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80;
+
 		// Handlers are bound by component field name and event name.
 		EventDispatcher.registerEvent(this, "iDDACD6BCAFE221299D149EE80", "\u88ab\u5355\u51fb");
 		// A component appears once per event it handles. This one and the second dialog-related
@@ -1524,6 +1557,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this, "iA1FAD7B921289D149EE80", "\u88ab\u5355\u51fb");
 		EventDispatcher.registerEvent(this, "iDAA1C6C3269D149EE80", "\u5468\u671f\u4e8b\u4ef6");
 		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码完毕");
 		EventDispatcher.registerEvent(this, "iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80", "\u8d85\u94fe\u63a5\u88ab\u5355\u51fb");
 		EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "\u4fe1\u606f\u6846\u88ab\u5355\u51fb");
 		EventDispatcher.registerEvent(this, "iDAA1C6C3229D149EE80", "\u5468\u671f\u4e8b\u4ef6");

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.u7a97u53e3;
 
 /**
- * 对话框: message and input boxes; their buttons raise 信息框被单击 / 信息框2被单击 (0 first button,
+ * 对话框: message and input boxes; their buttons raise 信息框被单击 (no argument) / 信息框2被单击 (0 first button,
  * 1 second) and 输入框被单击 (true for OK, and the text typed).
  */
 public class u5bf9u8bddu6846 extends Component {
@@ -24,7 +24,7 @@ public class u5bf9u8bddu6846 extends Component {
     }
 
     public void 信息框(String title, String message, String button) {
-        builder(title, message).setPositiveButton(button, (d, w) -> raise("信息框被单击", 0)).show();
+        builder(title, message).setPositiveButton(button, (d, w) -> raise("信息框被单击")).show();
     }
 
     public void 信息框2(String title, String message, String first, String second) {

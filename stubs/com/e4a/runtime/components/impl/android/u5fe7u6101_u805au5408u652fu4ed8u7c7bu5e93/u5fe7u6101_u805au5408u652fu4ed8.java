@@ -42,10 +42,11 @@ public class u5fe7u6101_u805au5408u652fu4ed8 extends Component {
         return true;
     }
 
-    public void 发起支付(String address, String merchant, String key, String order, String money, String kind) {
+    /** The order (type such as "alipay", amount, buyer name, item name, order number) becomes a pay URL. */
+    public void 发起支付(String address, String type, String money, String name, String site, String order) {
         String url = Uri.parse("https://pay.invalid/submit").buildUpon()
-                .appendQueryParameter("pid", merchant).appendQueryParameter("out_trade_no", order)
-                .appendQueryParameter("money", money).appendQueryParameter("type", kind).build().toString();
+                .appendQueryParameter("type", type).appendQueryParameter("money", money).appendQueryParameter("name", name)
+                .appendQueryParameter("site", site).appendQueryParameter("out_trade_no", order).build().toString();
         raise("获得支付连接", url);
     }
 

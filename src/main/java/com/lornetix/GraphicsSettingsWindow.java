@@ -41,7 +41,19 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
     @SimpleDataElement
     public u56feu7247u6846 previewImage;
 
-    public void showSmoothMenu() {
+    /** $define (in 安卓窗口) builds the components; these names point at the ones the handlers use. */
+    public GraphicsSettingsWindow() {
+        loadingDialog = dialog01;
+        permissionIcon = statusBox;
+        previewImage = toggleBox;
+        smoothMenuView = imagePanel14;
+        fpsMenuView = imagePanel15;
+        colorMenuView = imagePanel16;
+        toggleMenuView = imagePanel17;
+        qualityMenuView = imagePanel18;
+    }
+
+    public void iA1FAD7B922229D149EE80$被单击() {
         // Every menu is gated on the auth label. Without permission, stepTimer shows a "request
         // permission first" toast after 100 ms.
         if (authStateLabel.标题().equals("1")) {
@@ -66,7 +78,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
         }
     }
 
-    public void showFpsMenu() {
+    public void iA1FAD7B922239D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
             popupMenu.构建菜单((ViewComponent) fpsMenuView);
             popupMenu.持续时间(8);
@@ -83,7 +95,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
         }
     }
 
-    public void showColorMenu() {
+    public void iA1FAD7B922249D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
             popupMenu.构建菜单((ViewComponent) colorMenuView);
             popupMenu.持续时间(8);
@@ -102,7 +114,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
         }
     }
 
-    public void showToggleMenu() {
+    public void iA1FAD7B922259D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
             popupMenu.构建菜单((ViewComponent) toggleMenuView);
             popupMenu.持续时间(8);
@@ -118,7 +130,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
         }
     }
 
-    public void showQualityMenu() {
+    public void iA1FAD7B922269D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
             popupMenu.构建菜单((ViewComponent) qualityMenuView);
             popupMenu.持续时间(8);
@@ -136,30 +148,30 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
         }
     }
 
-    public void showPermissionNotice() {
+    public void iDDACD6BCAFE221209D149EE80$被单击() {
         loadingDialog.信息框2("注意事项PS：", "重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序", "申请权限", "取消");
         // Marks that this notice dialog was the one shown.
         emptyLabelA.标题("1");
     }
 
-    public void onDataPermissionResult(boolean granted) {
+    public void iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(boolean granted) {
         // The result is parked as text and read 500 ms later by onPermissionTimer, which sets the
         // auth state.
         editText.内容(ConvHelpers.boolean2string(granted));
         permissionTimer.时钟周期(500);
     }
 
-    public void onFilePermissionResult(boolean granted) {
+    public void iC3D7A3FE4F74716471A2C9C7E722219D149EE80$申请权限完毕(boolean granted) {
         editText.内容(ConvHelpers.boolean2string(granted));
         permissionTimer.时钟周期(500);
     }
 
-    public void onStepTimer() {
+    public void iDAA1C6C3269D149EE80$周期事件() {
         u5e94u7528u64cdu4f5c.弹出提示("请先完成第一步申请权限");
         stepTimer.时钟周期(0);
     }
 
-    public void onPermissionTimer() {
+    public void iDAA1C6C3279D149EE80$周期事件() {
         // The check is a case-sensitive match, so it depends on boolean2string giving exactly
         // "True" for a granted result.
         if (editText.内容().equals("True")) {
@@ -180,7 +192,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
      * Only a retryCount equal to 1 reaches the apply logic; any other value opens the activation
      * dialog after 200 ms instead.
      */
-    public void onApplyClick() {
+    public void iA0A4D5B5219D149EE80$被单击() {
         if (IntegerVariant.getIntegerVariant(CommonModule.retryCount).cmp(StringVariant.getStringVariant("1")) == 0) {
             // 120 FPS cannot be combined with the smooth preset, so the quality is switched instead
             if (emptyLabelC.标题().equals("1") && qualityLabel.标题().equals("流畅")) {
@@ -219,7 +231,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
         }
     }
 
-    public void onDialogTimer() {
+    public void iDAA1C6C3289D149EE80$周期事件() {
         // A new ActivateDialog is created on every tick that reaches here.
         对话框t = new ActivateDialog();
         对话框t.弹出();

@@ -196,8 +196,8 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     public u6807u7b7e fpsLabel;
 
 	/**
-	 * Its caption picks the asset copied by timer12: "默认" and "陀螺仪1" to "陀螺仪6". Any other caption
-	 * writes nothing, but timer12 still stops and timer13 still starts.
+	 * The resolution picked in menu category 7. The gyroscope preset that timer12 copies is
+	 * defaultLabelC's caption: "默认" and "陀螺仪1" to "陀螺仪6"; any other caption writes nothing.
 	 */
 	@SimpleDataElement
 	public u6807u7b7e defaultLabelD;
@@ -353,7 +353,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	/**
-	 * Its tick copies the preset chosen by defaultLabelD into Active.sav, then stops itself and
+	 * Its tick copies the preset chosen by defaultLabelC into Active.sav, then stops itself and
 	 * starts timer13 with a 4000 ms period.
 	 */
 	@SimpleDataElement
@@ -486,14 +486,14 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
     // 点击关闭图片时取消菜单
-    public void onCloseImageClicked() {
+    public void iDDACD6BCAFE2229D149EE80$被单击() {
         popupMenu.取消菜单();
         CommonModule.returnToMainPage();
     }
 
 
     // 菜单项被点击：按当前类别更新对应标签
-    public void onMenuItemClicked(int position) {
+    public void iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击(int position) {
         // The category caption picks which label a click updates. It is set to "6" or "7" when the
         // matching menu opens, so a click is read against whichever menu was shown last.
         if (categoryLabel.标题().equals("1")) {
@@ -603,7 +603,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
     // 弹出分辨率菜单，未授权时启动定时器
-    public void onResolutionClicked() {
+    public void iA1FAD7B922289D149EE80$被单击() {
         // The menu opens only when the auth state caption is exactly "1". Any other caption,
         // including an empty one, takes the timer branch.
         if (authStateLabel.标题().equals("1")) {
@@ -642,7 +642,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
     // 弹出陀螺仪菜单，未授权时启动定时器
-    public void onPresetClicked() {
+    public void iA1FAD7B922279D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
             // Anchored to the preset image. The same popup object is reused, so this build
             // replaces whatever resolution items it held.
@@ -672,7 +672,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * 信息按钮_被单击
 	 */
-	public void onInfoButtonClicked() {
+	public void iDDACD6BCAFE222239D149EE80$被单击() {
 		dialog01.信息框("","注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限","好的");
 		emptyLabelA.标题("2");
 	}
@@ -690,7 +690,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * 配置计时器_计时
 	 */
-	public void onConfigTimerTick() {
+	public void iDAA1C6C3229D149EE80$周期事件() {
 		// 画质配置开始调用Shizuku删除原有配置文件
 		shizuku.删除文件("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini");
 		// 调用fileOperator删除原有配置文件
@@ -755,7 +755,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * 计时器11_计时
 	 */
-	public void onTimer11Tick() {
+	public void iDAA1C6C321219D149EE80$周期事件() {
 		// 删除指定目录下的 UserSettings.ini 文件
 		shizuku.删除文件("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserSettings.ini");
 		// 使用 fileOperator 删除指定目录下的 UserSettings.ini 文件
@@ -812,7 +812,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	/**
 	 * 计时器13_计时
 	 */
-	public void onTimer13Tick() {
+	public void iDAA1C6C321249D149EE80$周期事件() {
 		// 判断 qualityLabel 的标题是否等于 "流畅"
 		if (qualityLabel.标题().equals("流畅")) {
 			// 读入资源文件 gfdm/1080p.ini
@@ -868,11 +868,11 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 复制存档
-	public void timer12$周期事件() {
+	public void iDAA1C6C321229D149EE80$周期事件() {
 		// 关闭进度对话框
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// 分支判定
-		if (defaultLabelD.标题().equals("默认")) {
+		if (defaultLabelC.标题().equals("默认")) {
 			// 写入文件
 			shizuku.写入文件(
 				// 文件名: 欲写入文本的文件名
@@ -904,7 +904,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 			);
 		} else {
 			// 分支判定
-			if (defaultLabelD.标题().equals("陀螺仪1")) {
+			if (defaultLabelC.标题().equals("陀螺仪1")) {
 				// 写入文件
 				shizuku.写入文件(
 					// 文件名: 欲写入文本的文件名
@@ -936,7 +936,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 				);
 			} else {
 				// 分支判定
-				if (defaultLabelD.标题().equals("陀螺仪2")) {
+				if (defaultLabelC.标题().equals("陀螺仪2")) {
 					// 写入文件
 					shizuku.写入文件(
 						// 文件名: 欲写入文本的文件名
@@ -968,7 +968,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 					);
 				} else {
 					// 分支判定
-					if (defaultLabelD.标题().equals("陀螺仪3")) {
+					if (defaultLabelC.标题().equals("陀螺仪3")) {
 						// 写入文件
 						shizuku.写入文件(
 							// 文件名: 欲写入文本的文件名
@@ -1000,7 +1000,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 						);
 					} else {
 						// 分支判定
-						if (defaultLabelD.标题().equals("陀螺仪4")) {
+						if (defaultLabelC.标题().equals("陀螺仪4")) {
 							// 写入文件
 							shizuku.写入文件(
 								// 文件名: 欲写入文本的文件名
@@ -1032,7 +1032,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 							);
 						} else {
 							// 分支判定
-							if (defaultLabelD.标题().equals("陀螺仪5")) {
+							if (defaultLabelC.标题().equals("陀螺仪5")) {
 								// 写入文件
 								shizuku.写入文件(
 									// 文件名: 欲写入文本的文件名
@@ -1064,7 +1064,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 								);
 							} else {
 								// 分支判定
-								if (defaultLabelD.标题().equals("陀螺仪6")) {
+								if (defaultLabelC.标题().equals("陀螺仪6")) {
 									// 写入文件
 									shizuku.写入文件(
 										// 文件名: 欲写入文本的文件名
@@ -1111,7 +1111,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 弹出福利窗口
-	public void welfareButton$被单击() {
+	public void iA0A4D5B5229D149EE80$被单击() {
 		// 赋值引用
 		对话框g = (StartModeWindow) new StartModeWindow();
 		// 弹出
@@ -1120,7 +1120,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 关闭退出
-	public void dialog02$信息框被单击() {
+	public void iA6C4ABA0AFE2229D149EE80$信息框被单击() {
 		// Runs before the app returns to the home screen.
 		CommonModule.onExit();
 		// 返回桌面
@@ -1129,7 +1129,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 打开游戏
-	public void timer03$周期事件() {
+	public void iDAA1C6C3239D149EE80$周期事件() {
 		// 分支判定
 		if (appOperator.取应用版本("com.tencent.tmgp.pubgmhd").equals("")) {
 			// 弹出提示
@@ -1144,7 +1144,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 显示权限选项
-	public void permissionTipDialog$信息框2被单击(int button) {
+	public void iA6C4ABA0AFE2219D149EE80$信息框2被单击(int button) {
 		// 分支判定
 		if (((IntegerVariant.getIntegerVariant(button))).cmp((StringVariant.getStringVariant("0"))) == 0) {
 			// 初始化
@@ -1173,7 +1173,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 开启强力权限，或启动插件
-	public void dialog02$信息框2被单击(int button) {
+	public void iA6C4ABA0AFE2229D149EE80$信息框2被单击(int button) {
 		// 分支判定
 		if (((IntegerVariant.getIntegerVariant(button))).cmp((ByteVariant.getByteVariant((byte) 0))) == 0) {
 			// The assignment is intended; b keeps the grant result whichever branch runs.
@@ -1196,7 +1196,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 切换图像
-	public void toggleBox$被单击() {
+	public void iDDACD6BCAFE2269D149EE80$被单击() {
 		// Only the two known images swap. Any other image is left unchanged, so a click never sets
 		// a third state.
 		if (toggleBox.图像().equals("3320.png")) {
@@ -1208,7 +1208,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 切换图像
-	public void toggleLabel$被单击() {
+	public void iA1FAD7B923239D149EE80$被单击() {
 		// Same swap as the toggleBox click, so clicking the label and clicking the image behave
 		// the same.
 		if (toggleBox.图像().equals("3320.png")) {
@@ -1220,7 +1220,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 获取插件地址
-	public void dialog03$信息框2被单击(int button) {
+	public void iA6C4ABA0AFE2239D149EE80$信息框2被单击(int button) {
 		// 分支判定
 		if (((IntegerVariant.getIntegerVariant(button))).cmp((StringVariant.getStringVariant("1"))) == 0) {
 			// 取消菜单
@@ -1238,7 +1238,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 延时检测一下配置
-	public void timer05$周期事件() {
+	public void iDAA1C6C3249D149EE80$周期事件() {
 		// Same check as the button handler, but on failure the prompt differs and no further retry
 		// is scheduled.
 		if (b = shizuku.权限申请()) {
@@ -1255,7 +1255,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
 
 	// 权限选项被选择
-	public void dialogHelper$项目被单击(int index) {
+	public void iD7F0ADCBA6C4ABA0AFE2219D149EE80$项目被单击(int index) {
 		// Indexes follow the order the three items are added when the permission dialog is built:
 		// 0 is the first item, 1 the second and 2 the third.
 		if (index == 0) {
@@ -1751,21 +1751,21 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     imagePanel20.显示方式(3);
     imagePanel20.图像("55659.png");
     imagePanel20.可视(true);
-    emptyLabelC=new u6807u7b7eImpl(安卓窗口);
-    Objects.initializeProperties(emptyLabelC);
-    emptyLabelC.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    emptyLabelC.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.791)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    emptyLabelC.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    emptyLabelC.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    emptyLabelC.标题("默认");
-    emptyLabelC.背景颜色(0x00000000);
-    emptyLabelC.字体颜色(0xFF413E62);
-    emptyLabelC.粗体(false);
-    emptyLabelC.斜体(false);
-    emptyLabelC.对齐方式(10);
-    emptyLabelC.字体大小(8);
-    emptyLabelC.透明度(255);
-    emptyLabelC.可视(true);
+    defaultLabelD=new u6807u7b7eImpl(安卓窗口);
+    Objects.initializeProperties(defaultLabelD);
+    defaultLabelD.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    defaultLabelD.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.791)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    defaultLabelD.宽度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    defaultLabelD.高度((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+    defaultLabelD.标题("默认");
+    defaultLabelD.背景颜色(0x00000000);
+    defaultLabelD.字体颜色(0xFF413E62);
+    defaultLabelD.粗体(false);
+    defaultLabelD.斜体(false);
+    defaultLabelD.对齐方式(10);
+    defaultLabelD.字体大小(8);
+    defaultLabelD.透明度(255);
+    defaultLabelD.可视(true);
     defaultLabelC=new u6807u7b7eImpl(安卓窗口);
     Objects.initializeProperties(defaultLabelC);
     defaultLabelC.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2206,6 +2206,30 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     iD7F0ADCBA6C4ABA0AFE2219D149EE80=new u9752u6854u5bf9u8bddu6846Impl(安卓窗口);
     Objects.initializeProperties(iD7F0ADCBA6C4ABA0AFE2219D149EE80);
     // Events are bound to components by their field names.
+    // The handlers reach these components under their own names.
+    popupMenu = iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80;
+    fileOperator = iC3D7A3FE4F74716471A2C9C7E722219D149EE80;
+    dataFileHelper = iC3D7A3FE4F74716471A2C9C7E722229D149EE80;
+    dialogHelper = iD7F0ADCBA6C4ABA0AFE2219D149EE80;
+    dialog01 = iA6C4ABA0AFE2219D149EE80;
+    dialog02 = iA6C4ABA0AFE2229D149EE80;
+    dialog03 = iA6C4ABA0AFE2239D149EE80;
+    configTimer = iDAA1C6C3229D149EE80;
+    timer03 = iDAA1C6C3239D149EE80;
+    timer05 = iDAA1C6C3249D149EE80;
+    stepTimer = iDAA1C6C3269D149EE80;
+    permissionTimer = iDAA1C6C3279D149EE80;
+    dialogTimer = iDAA1C6C3289D149EE80;
+    timer11 = iDAA1C6C321219D149EE80;
+    timer12 = iDAA1C6C321229D149EE80;
+    timer13 = iDAA1C6C321249D149EE80;
+    toggleBox = iDDACD6BCAFE2269D149EE80;
+    statusBox = iDDACD6BCAFE221209D149EE80;
+    presetAnchorImage = imagePanel19;
+    resolutionAnchorImage = imagePanel20;
+    // Hidden flags: emptyLabelC marks 120FPS, emptyLabelA which notice was shown.
+    emptyLabelC = emptyLabelL;
+    emptyLabelA = emptyLabelK;
     EventDispatcher.registerEvent(this,"iA1FAD7B922229D149EE80","被单击");
     EventDispatcher.registerEvent(this,"安卓窗口","按下某键");
     EventDispatcher.registerEvent(this,"iDAA1C6C3239D149EE80","周期事件");
@@ -2274,7 +2298,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     imagePanel18.创建完毕();
     imagePanel19.创建完毕();
     imagePanel20.创建完毕();
-    emptyLabelC.创建完毕();
+    defaultLabelD.创建完毕();
     defaultLabelC.创建完毕();
     defaultLabelB.创建完毕();
     closeLabel.创建完毕();

@@ -2,6 +2,12 @@ package com.lornetix;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import appserver.AppServer;
@@ -15,6 +21,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app as Android does, with the stand-in server on loopback, and drives it from behind the signature check. */
@@ -103,5 +113,45 @@ public abstract class AppTestBase {
 
     protected Object currentAgreement() {
         return ((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).对话框l;
+    }
+
+    /** Picks entry i of the popup menu shown last. */
+    protected void pickMenu(int i) {
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(i, 0);
+        idle();
+    }
+
+    /** Clicks a button (AlertDialog.BUTTON_POSITIVE / NEGATIVE) of the dialog shown last. */
+    protected void clickDialogButton(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        idle();
+    }
+
+    protected void pickListItem(int i) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(i);
+        idle();
+    }
+
+    /** Installs another app (a game, Shizuku) with a launcher activity in Robolectric's package manager. */
+    protected void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1.0";
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** The text of a file below external storage, or null when it does not exist. */
+    protected static String storedFile(String path) throws java.io.IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : null;
+    }
+
+    protected static String asset(String name) {
+        return "; placeholder config " + name + "\n";
     }
 }

@@ -370,14 +370,14 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * Does the same as the Back key, so both exits leave the popup closed.
      */
-    public void onBackClicked() {
+    public void iDDACD6BCAFE2229D149EE80$被单击() {
         popupMenu.取消菜单();
         CommonModule.switchToHomePage();
     }
 
 
     // blankLabel14 records which option menu is currently shown
-    public void onMenuItemClicked(int index) {
+    public void iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击(int index) {
         // The menu id is compared as text, so a value outside "1" to "7" falls through every
         // branch and the click changes nothing. Index is the position in the order the items were
         // added when that menu was built, so any reordering there must be mirrored here.
@@ -486,7 +486,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      * Shows the seven-entry gyroscope menu anchored to imageView12 when blankLabel12 is "1".
      * Otherwise it starts periodTimer2 instead of opening anything.
      */
-    public void onGyroscopeOptionClicked() {
+    public void iA1FAD7B922279D149EE80$被单击() {
         if (blankLabel12.标题().equals("1")) {
             popupMenu.构建菜单((ViewComponent) imageView12);
             popupMenu.持续时间(8);
@@ -528,7 +528,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      * Four entries, index 0 to 3, anchored to imageView10. They map to defaultLabelB through menu
      * id "5".
      */
-    public void onLevelOptionClicked() {
+    public void iA1FAD7B922269D149EE80$被单击() {
         if (blankLabel12.标题().equals("1")) {
             popupMenu.构建菜单((ViewComponent) imageView10);
             popupMenu.持续时间(8);
@@ -556,7 +556,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      * Two entries, anchored to imageView9. Index 0 means off and index 1 means on, and they are
      * written to closeLabel through menu id "4".
      */
-    public void onSwitchOptionClicked() {
+    public void iA1FAD7B922259D149EE80$被单击() {
         if (blankLabel12.标题().equals("1")) {
             popupMenu.构建菜单((ViewComponent) imageView9);
             popupMenu.持续时间(8);
@@ -599,7 +599,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 弹出风格选项菜单
 	 */
-	public void onStyleClick() {
+	public void iA1FAD7B922249D149EE80$被单击() {
 
 		// The popup is rebuilt on every click, anchored to styleAnchor, so items never pile up
 		// from earlier menus.
@@ -634,7 +634,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 弹出帧率选项菜单
 	 */
-	public void onQualityClick() {
+	public void iA1FAD7B922239D149EE80$被单击() {
 
 		// This method opens the frame-rate items at fpsAnchor and sets blankLabel14 to "2",
 		// whatever its name says.
@@ -661,7 +661,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 弹出画质选项菜单
 	 */
-	public void onFpsClick() {
+	public void iA1FAD7B922229D149EE80$被单击() {
 
 		if (blankLabel12.标题().equals("1")) {
 			// This method opens the 画质 items at qualityAnchor and sets blankLabel14 to "1".
@@ -690,7 +690,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 申请权限完毕回调
 	 */
-	public void onPermissionResult(boolean granted) {
+	public void iC3D7A3FE4F74716471A2C9C7E722219D149EE80$申请权限完毕(boolean granted) {
 
 		if (granted) {
 			// The result travels as text through editBox and is read back by onAuthCheckTimer.
@@ -707,7 +707,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 第一步未完成警告 定时器
 	 */
-	public void onStepWarnTimer() {
+	public void iDAA1C6C3229D149EE80$周期事件() {
 
 		u5e94u7528u64cdu4f5c.弹出提示("请先完成第一步申请权限");
 		// Period 0 stops the timer, so the warning shows once per trigger.
@@ -718,7 +718,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 检查授权结果 定时器
 	 */
-	public void onAuthCheckTimer() {
+	public void iDAA1C6C3239D149EE80$周期事件() {
 		// Anything other than "True", including an empty box, marks the permission as failed
 		// ("2").
 		if (editBox.内容().equals("True")) {
@@ -737,7 +737,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 应用配置按钮点击事件
 	 */
-	public void onApplyClick() {
+	public void iA0A4D5B5219D149EE80$被单击() {
 		// Only a retryCount equal to "1" lets the apply flow run; any other value opens the 开通
 		// popup instead.
 		if (IntegerVariant.getIntegerVariant(CommonModule.retryCount).cmp(StringVariant.getStringVariant("1")) == 0) {
@@ -780,7 +780,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 删除配置文件延迟触发定时器
 	 */
-	public void onDeleteConfigTimer() {
+	public void iDAA1C6C3249D149EE80$周期事件() {
 		// 删除配置文件
 		shizuku.删除文件(
 				"/storage/emulated/0/Android/data/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini");
@@ -805,7 +805,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 注意事项按钮点击事件
 	 */
-	public void onNoticeClick() {
+	public void iDDACD6BCAFE222239D149EE80$被单击() {
 		// ==========================================注意事项==========================================
 		dialog1.信息框("", "注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n" +
 				"4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限", "好的");
@@ -826,7 +826,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	/**
 	 * 写入配置文件延迟触发定时器
 	 */
-	public void onSaveWaitTimer() {
+	public void iDAA1C6C3269D149EE80$周期事件() {
 
 		// Stop this timer first so the writes below run once and not every 2 s.
 		periodTimer7.时钟周期(0);
@@ -984,14 +984,14 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * 警告对话框信息框点击事件
      */
-    public void onExitDialogClicked() {
+    public void iA6C4ABA0AFE2229D149EE80$信息框被单击() {
         CommonModule.prepareExit();
         u5e94u7528u64cdu4f5c.返回桌面();                 // 返回桌面
     }
 
 
 
-    public void onNoticeImageClicked() {
+    public void iDDACD6BCAFE221209D149EE80$被单击() {
         通知对话框.信息框2("注意事项PS：", "重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序",
                 "申请权限", "取消");
         标签_画质检测.标题("1");
@@ -1002,7 +1002,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * 通知对话框按钮点击事件
      */
-    public void onWarningDialogClicked(int 按钮索引) {
+    public void iA6C4ABA0AFE2219D149EE80$信息框2被单击(int 按钮索引) {
         // 检查是否点击"申请权限"按钮（索引0）
         if (IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("0")) == 0) {
             // 初始化对话框
@@ -1021,7 +1021,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * 权限申请对话框点击事件
      */
-    public void onPermissionDialogClicked(int 按钮索引) {
+    public void iA6C4ABA0AFE2229D149EE80$信息框2被单击(int 按钮索引) {
         if (IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             b = 权限申请.权限申请();
             if (b) {
@@ -1043,7 +1043,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * 授权菜单对话框点击事件
      */
-    public void onServiceDialogClicked(int 按钮索引) {
+    public void iA6C4ABA0AFE2239D149EE80$信息框2被单击(int 按钮索引) {
         if (IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("1")) == 0) {
             功能菜单.取消菜单();
             String[] 地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
@@ -1080,7 +1080,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * 子窗口按钮点击事件
      */
-    public void onWelfareClicked() {
+    public void iA0A4D5B5229D149EE80$被单击() {
         对话框g = new StartModeWindow() ;
         对话框g.弹出();
     }
@@ -1090,7 +1090,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * 数据操作申请权限完毕事件
      */
-    public void onPermissionRequested(boolean 无障碍) {
+    public void iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(boolean 无障碍) {
         编辑框_授权日志.内容(ConvHelpers.boolean2string(无障碍));
         启动画质时钟.时钟周期(500);
     }
@@ -1100,7 +1100,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     /**
      * 列表对话框项目被单击事件
      */
-    public void onMenuItemClicked2(int 索引) {
+    public void iD7F0ADCBA6C4ABA0AFE2219D149EE80$项目被单击(int 索引) {
         if(索引 == 0) {
         String data = "/com.tencent.mf.uam";
         数据操作.申请权限(data);
@@ -1120,6 +1120,18 @@ public class u6697u533a extends u7a97u53e3Impl {
     }
 
 
+
+    public void iDAA1C6C3279D149EE80$周期事件() {
+        u5199u5165u7535u9a6du6587u4ef6();
+    }
+
+    public void iDAA1C6C3289D149EE80$周期事件() {
+        u663eu793au52a0u8f7du52a8u753bu5e76u542fu52a8u6e38u620f();
+    }
+
+    public void iDAA1C6C321249D149EE80$周期事件() {
+        u68c0u6d4bu6388u6743u7ed3u679c();
+    }
 
     public u6697u533a() {
         Objects.initializeProperties(this);
@@ -2439,6 +2451,39 @@ public class u6697u533a extends u7a97u53e3Impl {
         Objects.initializeProperties(listDialogImpl);
         iD7F0ADCBA6C4ABA0AFE2219D149EE80 = (u9752u6854u5bf9u8bddu6846) listDialogImpl;
         // 事件按组件字段名绑定
+        // The handlers reach these components under their own names.
+        primaryButton = iA0A4D5B5219D149EE80;
+        easterEggButton = iA0A4D5B5229D149EE80;
+        功能菜单 = popupMenu = iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80;
+        文件操作 = fileHelper = iC3D7A3FE4F74716471A2C9C7E722219D149EE80;
+        数据操作 = dataHelper = iC3D7A3FE4F74716471A2C9C7E722229D149EE80;
+        列表对话框 = listDialog = iD7F0ADCBA6C4ABA0AFE2219D149EE80;
+        通知对话框 = dialog1 = iA6C4ABA0AFE2219D149EE80;
+        警告对话框 = dialog2 = iA6C4ABA0AFE2229D149EE80;
+        授权菜单 = dialog3 = iA6C4ABA0AFE2239D149EE80;
+        应用操作 = appHelper;
+        权限申请 = shizuku;
+        编辑框_授权日志 = editBox;
+        标签_流畅度 = flowLabel;
+        标签_帧率 = fpsLabel;
+        标签12 = blankLabel12;
+        staticEnvLabel = blankLabel02;
+        标签_画质检测 = blankLabel13;
+        图像框1 = permissionImage = iDDACD6BCAFE221209D149EE80;
+        periodTimer2 = iDAA1C6C3229D149EE80;
+        启动画质时钟 = authCheckTimer = iDAA1C6C3239D149EE80;
+        deleteConfigTimer = iDAA1C6C3249D149EE80;
+        periodTimer7 = iDAA1C6C3269D149EE80;
+        写入配置时钟 = applyConfigTimer = iDAA1C6C3279D149EE80;
+        启动游戏时钟 = launchGameTimer = iDAA1C6C3289D149EE80;
+        权限检测时钟 = checkPermissionTimer = iDAA1C6C321249D149EE80;
+        qualityAnchor = frameImage14;
+        fpsAnchor = frameImage15;
+        styleAnchor = frameImage16;
+        imageView9 = frameImage17;
+        imageView10 = frameImage18;
+        imageView12 = frameImage19;
+
         EventDispatcher.registerEvent(this, "iA1FAD7B922229D149EE80", "\u88ab\u5355\u51fb");
         // Each registration pairs a field name, given as a string, with an event name. The string
         // is the only link to the field, so renaming a field without changing its string here

@@ -107,7 +107,32 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
     public u56feu7247u6846 qualityAnchor = null;
 
 
-    public void onServiceLinkClicked(int index) {
+    /** $define (in 苹果窗口) builds the components; these names point at the ones the handlers use. */
+    public AppleWindow() {
+        labelA = label13;
+        fileHelperA = iC3D7A3FE4F74716471A2C9C7E722219D149EE80;
+        dataFileManager = iC3D7A3FE4F74716471A2C9C7E722229D149EE80;
+        listDialog = iD7F0ADCBA6C4ABA0AFE2219D149EE80;
+        authImage = pictureBox = iDDACD6BCAFE221209D149EE80;
+        authStateLabel = authState;
+        configWriteTimer = timer5;
+        configStepTimer = iDAA1C6C3269D149EE80;
+        configFinishTimer = iDAA1C6C3279D149EE80;
+        launchTimer = iDAA1C6C3289D149EE80;
+        authCheckTimer = iDAA1C6C321249D149EE80;
+        smoothAnchor = pictureA;
+        fpsAnchor = pictureB;
+        styleAnchor = pictureC;
+        switchAnchor = pictureD;
+        qualityAnchor = pictureE;
+    }
+
+    /** The document-tree helper reports its permission as the data helper does. */
+    public void iC3D7A3FE4F74716471A2C9C7E722219D149EE80$申请权限完毕(boolean granted) {
+        iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(granted);
+    }
+
+    public void iA6C4ABA0AFE2239D149EE80$信息框2被单击(int index) {
         // Only the first menu entry is handled. Other indexes leave the popup open.
         if(IntegerVariant.getIntegerVariant(index).cmp(StringVariant.getStringVariant("1")) == 0){
             popupMenu.取消菜单();
@@ -120,7 +145,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
     }
 
 
-    public void onQualityClicked() {
+    public void iA1FAD7B922269D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单((ViewComponent) qualityAnchor);
             // The same styling is repeated in every menu builder, with a fully transparent
@@ -144,7 +169,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
     }
 
 
-    public void onSwitchClicked() {
+    public void iA1FAD7B922259D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单((ViewComponent) switchAnchor);
             popupMenu.持续时间(8);
@@ -161,7 +186,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
     }
 
 
-    public void onStyleClicked() {
+    public void iA1FAD7B922249D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单((ViewComponent) styleAnchor);
             popupMenu.持续时间(8);
@@ -181,7 +206,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
     }
 
 
-    public void onFpsClicked() {
+    public void iA1FAD7B922239D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单((ViewComponent) fpsAnchor);
             popupMenu.持续时间(8);
@@ -198,7 +223,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
     }
 
 
-    public void onSmoothClicked() {
+    public void iA1FAD7B922229D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单((ViewComponent) smoothAnchor);
             popupMenu.持续时间(8);
@@ -222,20 +247,20 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
      * The result is passed as text so onAuthTimer can read it 500 ms later. That check compares
      * against "True", so the stored spelling must match exactly.
      */
-    public void onPermissionRequested(boolean granted) {
+    public void iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(boolean granted) {
         editText.内容(ConvHelpers.boolean2string(granted));
         timer4.时钟周期(500);
     }
 
 
-    public void onPermissionTimer() {
+    public void iDAA1C6C3229D149EE80$周期事件() {
         u5e94u7528u64cdu4f5c.弹出提示("请先完成第一步申请权限");
         // A period of 0 stops timer3, so the prompt shows once per start.
         timer3.时钟周期(0);
     }
 
 
-    public void onAuthTimer() {
+    public void iDAA1C6C3239D149EE80$周期事件() {
         if(editText.内容().equals("True")){
             authState.标题("1");
             u5e94u7528u64cdu4f5c.弹出提示("授权成功");
@@ -249,7 +274,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
     }
 
 
-    public void onApplyClicked() {
+    public void iA0A4D5B5219D149EE80$被单击() {
         // Unless retryCount equals 1, every tap opens a fresh activation dialog and nothing else
         // runs.
         if(IntegerVariant.getIntegerVariant(CommonModule.retryCount).cmp(StringVariant.getStringVariant("1")) == 0){
@@ -319,9 +344,9 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
 
 	/* 按所选画质把对应的存档写入游戏目录,然后进入下一步配置 */
-	public void onConfigWriteTimer()
+	public void iDAA1C6C3249D149EE80$周期事件()
 	{
-		if(qualityLabel.标题().equals("流畅"))
+		if(frameModeLabel.标题().equals("流畅"))
 		{
 			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
 					u6587u4ef6u64cdu4f5c.读入资源文件2("111.sav"));
@@ -330,7 +355,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
 					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("111.sav"));
 		}
-		else if(qualityLabel.标题().equals("均衡"))
+		else if(frameModeLabel.标题().equals("均衡"))
 		{
 			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
 					u6587u4ef6u64cdu4f5c.读入资源文件2("22.sav"));
@@ -339,7 +364,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
 					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("22.sav"));
 		}
-		else if(qualityLabel.标题().equals("高清"))
+		else if(frameModeLabel.标题().equals("高清"))
 		{
 			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
 					u6587u4ef6u64cdu4f5c.读入资源文件2("33.sav"));
@@ -348,7 +373,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
 					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("33.sav"));
 		}
-		else if(qualityLabel.标题().equals("HDR"))
+		else if(frameModeLabel.标题().equals("HDR"))
 		{
 			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
 					u6587u4ef6u64cdu4f5c.读入资源文件2("44.sav"));
@@ -357,7 +382,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 			dataFileManager.写出字节文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames",
 					"Active.sav", "", u6587u4ef6u64cdu4f5c.读入资源文件2("44.sav"));
 		}
-		else if(qualityLabel.标题().equals("超高清"))
+		else if(frameModeLabel.标题().equals("超高清"))
 		{
 			shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav",
 					u6587u4ef6u64cdu4f5c.读入资源文件2("55.sav"));
@@ -373,7 +398,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 	}
 
 
-	public void clickNotice()
+	public void iDDACD6BCAFE222239D149EE80$被单击()
 	{
 		dialogA.信息框("","注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限","好的");
 		labelStep.标题("2");
@@ -387,7 +412,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 	}
 
 
-	public void onConfigStepTimer()
+	public void iDAA1C6C3269D149EE80$周期事件()
 	{
 		configStepTimer.时钟周期(0);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -397,7 +422,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
 
 	/* 配置结束后启动游戏,未安装时给出提示 */
-	public void onLaunchTimer()
+	public void iDAA1C6C3289D149EE80$周期事件()
 	{
 		if(appManager.取应用版本("com.tencent.ig").equals(""))
 		{
@@ -412,7 +437,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 	}
 
 
-	public void onConfigFinishTimer()
+	public void iDAA1C6C3279D149EE80$周期事件()
 	{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		configFinishTimer.时钟周期(0);
@@ -421,20 +446,20 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 	}
 
 
-	public void clickWelfare()
+	public void iA0A4D5B5229D149EE80$被单击()
 	{
 		(对话框g = new StartModeWindow()).弹出();
 	}
 
 
-	public void clickPermission()
+	public void iDDACD6BCAFE221209D149EE80$被单击()
 	{
 		dialogA.信息框2("注意事项PS：","重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序","申请权限","取消");
 		labelStep.标题("1");
 	}
 
 
-	public void clickNoticeMessage(
+	public void iA6C4ABA0AFE2219D149EE80$信息框2被单击(
 			int _params1
 	) {
 		if(IntegerVariant.getIntegerVariant(_params1).cmp(StringVariant.getStringVariant("0"))==0)
@@ -449,7 +474,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 	}
 
 
-	public void onDialogBButtonClick(
+	public void iA6C4ABA0AFE2229D149EE80$信息框2被单击(
 			int _params1
 	) {
 		if(IntegerVariant.getIntegerVariant(_params1).cmp(ByteVariant.getByteVariant((byte) 0))==0)
@@ -475,7 +500,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
 
 	/* 延时再检查一次 Shizuku 授权 */
-	public void onAuthCheckTimer()
+	public void iDAA1C6C321249D149EE80$周期事件()
 	{
 		if(flag = shizuku.权限申请())
 		{
@@ -492,7 +517,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 	}
 
 
-	public void onListItemClick(
+	public void iD7F0ADCBA6C4ABA0AFE2219D149EE80$项目被单击(
 			int _params1
 	) {
 		if(_params1==0)

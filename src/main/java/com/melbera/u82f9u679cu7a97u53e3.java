@@ -358,7 +358,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Same close sequence as the back key: cancel the menu first, then close the window.
      */
-    public void onCloseMenuClicked() {
+    public void iDDACD6BCAFE2229D149EE80$被单击() {
         popupMenu.取消菜单();
         CommonModule.closeCurrentWindow();
     }
@@ -367,7 +367,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Closes the window before 返回桌面 is called.
      */
-    public void onDialogClicked() {
+    public void iA6C4ABA0AFE2229D149EE80$信息框被单击() {
         CommonModule.closeCurrentWindow();
         u5e94u7528u64cdu4f5c.返回桌面();
     }
@@ -379,7 +379,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
      * in an opener means changing the matching branch here. An unknown menuState or an index with
      * no branch changes nothing.
      */
-    public void onMenuItemClicked(int index) {
+    public void iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击(int index) {
         if (menuState.标题().equals("1")) {
             // ==================== 菜单项点击处理 ====================
             if (index == 0) {
@@ -491,7 +491,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     }
 
 
-    public void onResolutionClicked() {
+    public void iA1FAD7B922289D149EE80$被单击() {
         // The menu is offered only while authState reads "1". Any other value, including empty,
         // sets timer2's period to 100 instead.
         if (authState.标题().equals("1")) {
@@ -519,12 +519,12 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
             menuState.标题("7");
             
         } else {
-            timer2.时钟周期(100);
+            timer3.时钟周期(100);
         }
     }
 
 
-    public void onVisualEffectClicked() {
+    public void iA1FAD7B922279D149EE80$被单击() {
         // Same authState gate as the resolution menu. Any value other than "1" only sets timer2's
         // period to 100.
         if (authState.标题().equals("1")) {
@@ -551,7 +551,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
             // Routes the next item click to the effectLabel branch.
             menuState.标题("6");
         } else {
-            timer2.时钟周期(100);
+            timer3.时钟周期(100);
         }
     }
 		//声明窗口变量
@@ -677,6 +677,11 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement	//声明是一个组件属性
 	public u65f6u949f iDAA1C6C3229D149EE80;
 		//声明一个时钟
+
+	public u82f9u679cu7a97u53e3() {
+		Objects.initializeProperties(this);
+		$define();
+	}
 
 	public void $define() {
 		{
@@ -1463,6 +1468,23 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
 			iD7F0ADCBA6C4ABA0AFE2219D149EE80 = new u9752u6854u5bf9u8bddu6846Impl(苹果窗口);		//实例化对象
 			Objects.initializeProperties(iD7F0ADCBA6C4ABA0AFE2219D149EE80);
 
+		// The handlers reach these components under their own names.
+		popupMenu = iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80;
+		dialogA = iA6C4ABA0AFE2219D149EE80;
+		dialogB = iA6C4ABA0AFE2229D149EE80;
+		dialogC = iA6C4ABA0AFE2239D149EE80;
+		timer3 = iDAA1C6C3229D149EE80;
+		timer4 = iDAA1C6C3239D149EE80;
+		timer5 = iDAA1C6C3249D149EE80;
+		settingLabel6 = frameModeLabel;
+		settingLabel7 = fpsLabel;
+		settingLabel8 = qualityLabel;
+		settingLabel9 = switchLabel;
+		settingLabel10 = levelLabel;
+		effectLabel = gyroLabel;
+		label13 = frameLabel;
+		imageView12 = pictureF;
+		imageView13 = pictureG;
 		EventDispatcher.registerEvent(this, "iA1FAD7B922229D149EE80", "被单击");		//注册事件
 		EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "周期事件");		//注册事件
 		EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2239D149EE80", "信息框2被单击");		//注册事件

@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.widget.ListView;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +22,6 @@ public class AccountPageTest extends AppTestBase {
         u5e94u7528u526fu9875 page = (u5e94u7528u526fu9875) shown();
         waitFor(() -> page.labelMine.标题().startsWith("用户ID："));
         return page;
-    }
-
-    private void pick(u5e94u7528u526fu9875 page, int index) {
-        ListView list = (ListView) page.iA8CFACA6D1C0A1FDAFE2219D149EE80.getView();
-        list.performItemClick(null, index, index);
-        idle();
     }
 
     @Test

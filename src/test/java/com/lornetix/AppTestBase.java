@@ -154,4 +154,11 @@ public abstract class AppTestBase {
     protected static String asset(String name) {
         return "; placeholder config " + name + "\n";
     }
+
+    /** Picks row index of the account page's menu list. */
+    protected void pick(u5e94u7528u526fu9875 page, int index) {
+        android.widget.ListView list = (android.widget.ListView) page.iA8CFACA6D1C0A1FDAFE2219D149EE80.getView();
+        list.performItemClick(null, index, index);
+        idle();
+    }
 }

@@ -80,9 +80,9 @@ public final class AppServer {
         this.signSalt = signSalt;
         this.kefu = kefu;
         // The top-up cards the app's packages name, and the membership days each gives
-        cards.put("E791854D6C461MHOBL", 30);
-        cards.put("8BC516366E944SNIZN", 90);
-        cards.put("5419146504816EGNQZ", 365);
+        cards.put("E791854D6C461MHOBL", 36500); // 永久会员: no end, a hundred years
+        cards.put("8BC516366E944SNIZN", 365); // 年度会员
+        cards.put("5419146504816EGNQZ", 30); // 月度会员
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -103,7 +103,9 @@ public final class AppServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String answer;
-        if (exchange.getRequestMethod().equals("GET")) {
+        // The app reads its agreement pages as GBK and its endpoints' answers as UTF-8
+        String charset = exchange.getRequestMethod().equals("GET") ? "GBK" : "UTF-8";
+        if (charset.equals("GBK")) {
             answer = "用户协议与隐私政策：本应用只为您的游戏写入画质配置，账号信息只用于登录与会员服务。";
         } else {
             String path = exchange.getRequestURI().getPath();
@@ -114,8 +116,8 @@ public final class AppServer {
                 answer = "";
             }
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        byte[] bytes = answer.getBytes(charset);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=" + charset.toLowerCase());
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

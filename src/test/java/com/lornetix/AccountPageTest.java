@@ -3,6 +3,8 @@ package com.lornetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -44,6 +46,8 @@ public class AccountPageTest extends AppTestBase {
         input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        pick(page, 5);
+        waitFor(() -> String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).startsWith("用户协议与隐私政策："));
         pick(page, 1);
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数").getString());
         assertTrue(shown() instanceof u5e94u7528u526fu9875);

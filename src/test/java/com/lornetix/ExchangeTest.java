@@ -52,8 +52,9 @@ public class ExchangeTest extends AppTestBase {
         waitFor(() -> "".equals(order()));
         assertEquals("欢迎回来,尊敬的会员", ShadowToast.getTextOfLatestToast());
         String expiry = server.account("13500000002").vipExpDate();
-        assertTrue(expiry, expiry.startsWith(String.valueOf(java.time.LocalDate.now().plusDays(365).getYear())));
+        assertTrue(expiry, expiry.startsWith(java.time.LocalDate.now().plusDays(30).toString()));
         advance(3000);
-        assertTrue(shown() instanceof u5e94u7528u526fu9875);
+        u5e94u7528u526fu9875 page = (u5e94u7528u526fu9875) shown();
+        waitFor(() -> page.labelHeader.标题().equals("会员到期：" + expiry));
     }
 }

@@ -3,6 +3,11 @@ package com.lornetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.melbera.u5151u6362u79efu5206;
@@ -56,5 +61,26 @@ public class ExchangeTest extends AppTestBase {
         advance(3000);
         u5e94u7528u526fu9875 page = (u5e94u7528u526fu9875) shown();
         waitFor(() -> page.labelHeader.标题().equals("会员到期：" + expiry));
+    }
+
+    @Test
+    public void weChatLoadsThePayPageAndTopsUpOnlyOnceMarkedPaid() {
+        u5151u6362u79efu5206 window = openExchange("13500000003");
+        click(window.iDDACD6BCAFE221299D149EE80);
+        click(window.iDDACD6BCAFE222229D149EE80);
+        click(window.iA0A4D5B5219D149EE80);
+        String order = order();
+        String loaded = shadowOf((WebView) window.browserView.getView()).getLastLoadedUrl();
+        assertTrue(loaded.endsWith("19&name=" + CommonModule.loginTime + CommonModule.sessionId + "&site=开通会员19&order=" + order));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(window.browserView.getView().getVisibility() == View.VISIBLE);
+        advance(2000);
+        waitFor(() -> true);
+        assertEquals("", server.account("13500000003").vipExpDate());
+
+        u5fe7u6101_u805au5408u652fu4ed8.markPaid(order);
+        advance(1000);
+        waitFor(() -> "".equals(order()));
+        assertTrue(server.account("13500000003").vipExpDate().startsWith(java.time.LocalDate.now().plusDays(365).toString()));
     }
 }

@@ -11,8 +11,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
 
 /**
- * 浏览框: a WebView. Before each navigation it raises 即将跳转(url, cancel): a handler that sets cancel
- * to 1 stops it; a failed load raises 载入失败(code, url).
+ * 浏览框: a WebView. Before each navigation it raises 即将跳转(url, cancel): 0 (no handler) or 1 lets
+ * the page load in the browser, 2 keeps it out; a failed load raises 载入失败(code, url).
  */
 public class u6d4fu89c8u6846 extends ViewComponent {
     protected u6d4fu89c8u6846(u7a97u53e3 form) {
@@ -30,11 +30,11 @@ public class u6d4fu89c8u6846 extends ViewComponent {
         });
     }
 
-    /** Raises 即将跳转; true when the handler cancelled the navigation. */
+    /** Raises 即将跳转; true when the handler kept the page out of the browser (2). */
     public boolean beforeNavigate(String url) {
         IntegerReferenceParameter cancel = new IntegerReferenceParameter(0);
         raise("即将跳转", url, cancel);
-        return cancel.get() != 0;
+        return cancel.get() == 2;
     }
 
     public void 跳转(String url) {

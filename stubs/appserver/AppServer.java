@@ -176,7 +176,8 @@ public final class AppServer {
                 found.udid = p.getOrDefault("udid", "");
                 String token = UUID.randomUUID().toString().replace("-", "");
                 tokens.put(token, found);
-                return reply(200, "登录成功", new JSONObject().put("token", token).put("invite", found.invite).put("kefu", kefu));
+                return reply(200, "登录成功", new JSONObject().put("token", token).put("invite", found.invite).put("kefu", kefu)
+                        .put("vipExpDate", found.vipExpDate()));
             }
             case "info":
                 if (account == null) {

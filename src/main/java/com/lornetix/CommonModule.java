@@ -299,6 +299,17 @@ public class CommonModule {
 
     // 会员到期时间(yyyy-MM-dd HH:mm:ss)晚于现在才是会员，retryCount为1；否则去开通
     public static void checkVipExpiry() {
+        updateMembership();
+        if (retryCount == 1) {
+            u5e94u7528u64cdu4f5c.弹出提示("会员到期：" + vipExpDate);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("您还不是会员");
+            openExchangeWindow();
+        }
+    }
+
+    // 会员：服务器给的到期时间(vipExpDate)晚于现在 → retryCount = 1，否则 0
+    public static void updateMembership() {
         retryCount = 0;
         try {
             Date expiry = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(vipExpDate);
@@ -307,12 +318,6 @@ public class CommonModule {
             }
         } catch (ParseException e) {
             retryCount = 0;
-        }
-        if (retryCount == 1) {
-            u5e94u7528u64cdu4f5c.弹出提示("会员到期：" + vipExpDate);
-        } else {
-            u5e94u7528u64cdu4f5c.弹出提示("您还不是会员");
-            openExchangeWindow();
         }
     }
 

@@ -11,7 +11,9 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 主页显示: the page that the login leads to and that the settings windows return to; one button for
@@ -52,6 +54,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 
 	public void exchangeButton$被单击() {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青", StringVariant.getStringVariant("1"));
 		CommonModule.openExchangeWindow();
 	}
 

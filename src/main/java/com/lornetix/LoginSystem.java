@@ -29,8 +29,8 @@ import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 登录系统: logs an account in at baseUrl + "login". The server's answer gives the token that info,
- * reUdid and kamiTopup send, the invite code and the 客服 list; the account is kept in setting 账号 as
- * "account*password".
+ * reUdid and kamiTopup send, the invite code, the 客服 list and the membership's end (vipExpDate); the
+ * account is kept in setting 账号 as "account*password".
  */
 @SimpleObject
 public class LoginSystem extends u7a97u53e3Impl {
@@ -86,6 +86,8 @@ public class LoginSystem extends u7a97u53e3Impl {
 			CommonModule.sessionId = CommonModule.inviteCode;
 			CommonModule.udid = CommonModule.deviceId;
 			CommonModule.loginTime = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			CommonModule.vipExpDate = json.取文本值(data, "vipExpDate");
+			CommonModule.updateMembership();
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(accountEdit.内容() + "*" + passwordEdit.内容()));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant(json.取文本值(data, "kefu")));
 			u5e94u7528u64cdu4f5c.弹出提示(json.取文本值(map, "msg"));

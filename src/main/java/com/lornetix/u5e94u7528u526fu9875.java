@@ -139,9 +139,9 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
 	public void 应用副页$按下某键(int st__KeyCode, BooleanReferenceParameter st__SystemHandled) {
 		boolean SystemHandled = st__SystemHandled.get();
-		// 返回键：回到桌面
+		// 返回键：回到主页
 		if (st__KeyCode == 4) {
-			u5e94u7528u64cdu4f5c.返回桌面();
+			CommonModule.goBack();
 		}
 		st__SystemHandled.set(SystemHandled);
 	}
@@ -176,6 +176,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			CommonModule.userId = json.取文本值(dataMap, "uid");
 			CommonModule.accountName = json.取文本值(dataMap, "name");
 			CommonModule.vipExpDate = json.取文本值(dataMap, "vipExpDate");
+			CommonModule.updateMembership();
 			CommonModule.accountNo = json.取文本值(dataMap, "acctno");
 			CommonModule.points = json.取文本值(dataMap, "fen");
 			iDDACD6BCAFE2229D149EE80.可用(true);

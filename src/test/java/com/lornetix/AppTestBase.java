@@ -8,12 +8,15 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.os.Looper;
 import android.os.SystemClock;
 import appserver.AppServer;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
@@ -109,6 +112,29 @@ public abstract class AppTestBase {
         login.passwordEdit.内容(password);
         click(login.loginButton);
         waitFor(() -> shown() instanceof HomeWindow);
+    }
+
+    /**
+     * From the home page, as a user pays: 开通会员, the right card (月度) by 支付宝, the order marked paid by
+     * the test's own call, the top-up, the account page showing the new date, then its back key home.
+     */
+    protected void becomeMember() {
+        click(((HomeWindow) shown()).exchangeButton);
+        com.melbera.u5151u6362u79efu5206 exchange = (com.melbera.u5151u6362u79efu5206) shown();
+        click(exchange.iDDACD6BCAFE222209D149EE80);
+        click(exchange.iA0A4D5B5219D149EE80);
+        u5fe7u6101_u805au5408u652fu4ed8.markPaid(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString());
+        advance(1000);
+        waitFor(() -> "".equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString()));
+        advance(3000);
+        u5e94u7528u526fu9875 page = (u5e94u7528u526fu9875) shown();
+        waitFor(() -> page.labelHeader.标题().startsWith("会员到期：2"));
+        pressBack();
+    }
+
+    protected void pressBack() {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     protected Object currentAgreement() {

@@ -23,10 +23,10 @@ public class AppleWindowTest extends AppTestBase {
         androidu6587u4ef6u64cdu4f5c.userAnswer = true;
     }
 
-    /** Opens the window as a member (the membership gate is tested in MembershipGateTest) and asks for folder access. */
+    /** Opens the window as a member who paid (the membership gate is tested in MembershipGateTest) and asks for folder access. */
     private AppleWindow openAndRequestAccess() {
         registerAndLogIn("13600000003", "pw");
-        CommonModule.retryCount = 1;
+        becomeMember();
         click(((HomeWindow) shown()).appleButton);
         AppleWindow window = (AppleWindow) shown();
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);

@@ -24,10 +24,10 @@ public class DarkZoneTest extends AppTestBase {
         Shizuku.userAnswer = true;
     }
 
-    /** Opens the window as a member (the membership gate is tested in MembershipGateTest) and asks for access by list entry. */
+    /** Opens the window as a member who paid (the membership gate is tested in MembershipGateTest) and asks for access by list entry. */
     private u6697u533a openAndRequestAccess(int entry) {
         registerAndLogIn("13600000002", "pw");
-        CommonModule.retryCount = 1;
+        becomeMember();
         click(((HomeWindow) shown()).darkZoneButton);
         u6697u533a window = (u6697u533a) shown();
         click(window.iDDACD6BCAFE221209D149EE80);

@@ -16,8 +16,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The popup dialogs that the graphics windows open. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest extends AppTestBase {
-    private StartModeWindow openWelfare() {
+    private StartModeWindow openWelfare(boolean member) {
         registerAndLogIn("13600000010", "pw");
+        if (member) {
+            becomeMember();
+        }
         click(((HomeWindow) shown()).darkZoneButton);
         u6697u533a window = (u6697u533a) shown();
         click(window.iA0A4D5B5229D149EE80);
@@ -26,22 +29,18 @@ public class DialogsTest extends AppTestBase {
     }
 
     @Test
-    public void strongStartOffersMembershipUnlessTheGateIsOpen() {
-        StartModeWindow welfare = openWelfare();
-        click(welfare.iA0A4D5B5219D149EE80);
-        assertTrue(welfare.对话框t.advancedDialog.getDialog().isShowing());
-        assertTrue(!welfare.advancedDialog.getDialog().isShowing());
-
-        CommonModule.retryCount = 1;
-        welfare.弹出();
+    public void strongStartWorksForAPayingMember() {
+        StartModeWindow welfare = openWelfare(true);
         click(welfare.iA0A4D5B5219D149EE80);
         assertEquals("强力开启成功重启生效", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void theMembershipOfferSharesTheDownloadAddressAndTheInviteCode() {
-        StartModeWindow welfare = openWelfare();
+    public void strongStartOffersANonMemberTheMembershipThatSharesTheDownloadAddressAndTheInviteCode() {
+        StartModeWindow welfare = openWelfare(false);
         click(welfare.iA0A4D5B5219D149EE80);
+        assertTrue(welfare.对话框t.advancedDialog.getDialog().isShowing());
+        assertTrue(!welfare.advancedDialog.getDialog().isShowing());
         click(welfare.对话框t.iA0A4D5B5219D149EE80);
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -30,12 +30,14 @@ public class ExchangeTest extends AppTestBase {
     }
 
     @Test
-    public void payingWithTheAgreementUntickedIsRefused() {
+    public void payingWithTheAgreementUntickedIsRefusedAndTheBackKeyReturnsHome() {
         u5151u6362u79efu5206 window = openExchange("13500000001");
         click(window.iDDACD6BCAFE2219D149EE80);
         click(window.iA0A4D5B5219D149EE80);
         assertEquals("请先勾选用户协议与支付协议", ShadowToast.getTextOfLatestToast());
         assertEquals("", order());
+        pressBack();
+        assertTrue(shown() instanceof HomeWindow);
     }
 
     @Test

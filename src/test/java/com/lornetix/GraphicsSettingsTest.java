@@ -23,10 +23,10 @@ public class GraphicsSettingsTest extends AppTestBase {
         androidu6587u4ef6u64cdu4f5c.userAnswer = true;
     }
 
-    /** Opens the window as a member (the membership gate is tested in MembershipGateTest) and asks for folder access. */
+    /** Opens the window as a member who paid (the membership gate is tested in MembershipGateTest) and asks for folder access. */
     private GraphicsSettingsWindow openAndRequestAccess() {
         registerAndLogIn("13600000001", "pw");
-        CommonModule.retryCount = 1;
+        becomeMember();
         click(((HomeWindow) shown()).androidButton);
         GraphicsSettingsWindow window = (GraphicsSettingsWindow) shown();
         click(window.iDDACD6BCAFE221209D149EE80);

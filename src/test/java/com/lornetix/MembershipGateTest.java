@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.os.Environment;
+import java.io.File;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u805au5408u652fu4ed8u7c7bu5e93.u5fe7u6101_u805au5408u652fu4ed8;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.melbera.u5151u6362u79efu5206;
@@ -12,13 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The membership gate (CommonModule.retryCount) in front of the graphics windows' save. */
+/** The membership gate (CommonModule.retryCount, set from the server's vipExpDate) in front of the graphics windows' save. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipGateTest extends AppTestBase {
     private static final String CONFIG = "Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/UserCustom.ini";
 
     @Test
-    public void onlyAPaidTopUpReportedByTheServerOpensTheSave() throws Exception {
+    public void onlyAPaidTopUpOrAMembersLoginOpensTheSave() throws Exception {
         registerAndLogIn("13600000009", "pw");
         click(((HomeWindow) shown()).androidButton);
         GraphicsSettingsWindow window = (GraphicsSettingsWindow) shown();
@@ -42,13 +44,21 @@ public class MembershipGateTest extends AppTestBase {
         waitFor(() -> "".equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("订单号").getString()));
         advance(3000);
         u5e94u7528u526fu9875 page = (u5e94u7528u526fu9875) shown();
-        waitFor(() -> !CommonModule.vipExpDate.isEmpty());
-        assertEquals(0, CommonModule.retryCount);
-        pick(page, 2);
-        advance(500);
-        assertEquals(1, CommonModule.retryCount);
+        waitFor(() -> page.labelHeader.标题().equals("会员到期：" + server.account("13600000009").vipExpDate()));
+        pressBack();
+        click(((HomeWindow) shown()).androidButton);
+        click(window.iA0A4D5B5219D149EE80);
+        advance(4000);
+        assertEquals(asset("11.txt"), storedFile(CONFIG));
 
-        CommonModule.openAndroidWindow();
+        new File(Environment.getExternalStorageDirectory(), CONFIG).delete();
+        CommonModule.clearLogin();
+        LoginSystem login = (LoginSystem) shown();
+        login.accountEdit.内容("13600000009");
+        login.passwordEdit.内容("pw");
+        click(login.loginButton);
+        waitFor(() -> shown() instanceof HomeWindow);
+        click(((HomeWindow) shown()).androidButton);
         click(window.iA0A4D5B5219D149EE80);
         advance(4000);
         assertEquals(asset("11.txt"), storedFile(CONFIG));

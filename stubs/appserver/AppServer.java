@@ -25,13 +25,13 @@ import org.json.JSONObject;
 /**
  * Answers POST data=RC4(params, secretKey)&sign=md5(params + signSalt) with JSON {code, msg, data},
  * data RC4-encrypted with the same key. Endpoints (by the path's last part): reg, login, info,
- * reUdid, kamiTopup. Any GET answers the stored agreement text. Accounts live in memory.
+ * reUdid, kamiTopup, rePassword. Any GET answers the stored agreement text. Accounts live in memory.
  */
 public final class AppServer {
     /** An account as the server stores it. */
     public static final class Account {
         final String name;
-        final String password;
+        String password;
         final String uid;
         String udid;
         String invite;
@@ -195,6 +195,18 @@ public final class AppServer {
                 }
                 tokens.values().removeIf(a -> a == account);
                 return reply(200, "解绑成功", null);
+            case "rePassword":
+                if (account == null) {
+                    return reply(201, "请重新登录", null);
+                }
+                if (!account.password.equals(p.get("password"))) {
+                    return reply(201, "原密码错误", null);
+                }
+                if (p.getOrDefault("newpassword", "").isEmpty()) {
+                    return reply(201, "新密码不能为空", null);
+                }
+                account.password = p.get("newpassword");
+                return reply(200, "修改成功", null);
             case "kamiTopup": {
                 if (account == null) {
                     return reply(201, "请重新登录", null);

@@ -62,4 +62,37 @@ public class AccountPageTest extends AppTestBase {
         assertEquals("", server.account("13900000000").udid());
         assertEquals("", CommonModule.userToken);
     }
+
+    @Test
+    public void changePasswordRefusesBadInputThenChangesItAtTheServer() {
+        u5e94u7528u526fu9875 page = openAccountPage();
+        pick(page, 10);
+        ChangePasswordWindow window = (ChangePasswordWindow) shown();
+        window.oldPasswordEdit.内容("secret");
+        window.newPasswordEdit.内容("new1");
+        click(window.changeButton);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        window.confirmPasswordEdit.内容("new2");
+        click(window.changeButton);
+        assertEquals("密码输入两次结果不同", ShadowToast.getTextOfLatestToast());
+        window.confirmPasswordEdit.内容("new1");
+        window.oldPasswordEdit.内容("wrong");
+        click(window.changeButton);
+        waitForToast("原密码错误");
+        window.oldPasswordEdit.内容("secret");
+        click(window.changeButton);
+        waitForToast("修改成功");
+        assertEquals("13900000000*new1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+        pressBack();
+        assertTrue(shown() instanceof u5e94u7528u526fu9875);
+
+        CommonModule.clearLogin();
+        LoginSystem login = (LoginSystem) shown();
+        login.passwordEdit.内容("secret");
+        click(login.loginButton);
+        waitForToast("账号或密码错误");
+        login.passwordEdit.内容("new1");
+        click(login.loginButton);
+        waitFor(() -> shown() instanceof HomeWindow);
+    }
 }

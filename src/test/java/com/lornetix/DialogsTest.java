@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.webkit.WebView;
 import com.melbera.StartModeWindow;
 import com.melbera.u6697u533a;
 import org.junit.Test;
@@ -47,5 +48,17 @@ public class DialogsTest extends AppTestBase {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("最新下载地址：\nhttps://dl.example/app\n\n邀请码：" + CommonModule.inviteCode));
         assertTrue(!CommonModule.inviteCode.isEmpty());
+    }
+
+    @Test
+    public void theVideoButtonPlaysTutorialTwoFromTheAssets() throws Exception {
+        StartModeWindow welfare = openWelfare(false);
+        click(welfare.iDDACD6BCAFE2239D149EE80);
+        advance(1000);
+        VideoWindow video = (VideoWindow) shown();
+        assertEquals("file:///android_asset/video2.mp4", shadowOf((WebView) video.videoView.getView()).getLastLoadedUrl());
+        activity.getAssets().open("video2.mp4").close();
+        pressBack();
+        assertTrue(shown() instanceof HomeWindow);
     }
 }

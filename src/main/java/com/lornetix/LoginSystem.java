@@ -30,7 +30,8 @@ import com.e4a.runtime.variants.StringVariant;
 /**
  * 登录系统: logs an account in at baseUrl + "login". The server's answer gives the token that info,
  * reUdid and kamiTopup send, the invite code, the 客服 list and the membership's end (vipExpDate); the
- * account is kept in setting 账号 as "account*password".
+ * account is kept in setting 账号 as "account*password". After login the home page shows, with the
+ * 公告 popup (the 客服 list's announcement) over it.
  */
 @SimpleObject
 public class LoginSystem extends u7a97u53e3Impl {
@@ -92,6 +93,7 @@ public class LoginSystem extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("客服", StringVariant.getStringVariant(json.取文本值(data, "kefu")));
 			u5e94u7528u64cdu4f5c.弹出提示(json.取文本值(map, "msg"));
 			CommonModule.openHomeWindow();
+			new Announcement().弹出();
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示(json.取文本值(map, "msg"));
 		}

@@ -810,8 +810,8 @@ public class u6697u533a extends u7a97u53e3Impl {
 		dialog1.信息框("", "注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n" +
 				"4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限", "好的");
 
-		// antiAliasLabel is set to "2" once the notice has been shown.
-		antiAliasLabel.标题("2");
+		// The hidden blankLabel11 is set to "2" once the notice has been shown.
+		blankLabel11.标题("2");
 	}
 
 

@@ -35,11 +35,16 @@ public class AppFlowTest extends AppTestBase {
     }
 
     @Test
-    public void registrationIsStoredByTheServerAndLoginLeadsHome() {
+    public void registrationIsStoredByTheServerAndLoginLeadsHomeUnderTheAnnouncement() {
         registerAndLogIn("13800000000", "pw123");
         assertNotNull(server.account("13800000000"));
         assertEquals("13800000000*pw123", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
         assertFalse(CommonModule.userToken.isEmpty());
+        Announcement notice = (Announcement) Announcement.公告;
+        assertTrue(notice.advancedDialog.getDialog().isShowing());
+        assertEquals("公告内容", notice.bodyLabel.标题());
+        click(notice.iDDACD6BCAFE2229D149EE80);
+        assertFalse(notice.advancedDialog.getDialog().isShowing());
     }
 
     @Test

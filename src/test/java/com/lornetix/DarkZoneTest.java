@@ -58,8 +58,12 @@ public class DarkZoneTest extends AppTestBase {
     }
 
     @Test
-    public void aHundredTwentyFpsModeWritesItsConfigAndSaysWhenTheGameIsMissing() throws Exception {
+    public void theNoticeKeepsTheRowTitlesAndAHundredTwentyFpsModeWritesItsConfigAndSaysWhenTheGameIsMissing() throws Exception {
         u6697u533a window = openAndRequestAccess(0);
+        String rowTitle = window.antiAliasLabel.标题();
+        click(window.iDDACD6BCAFE222239D149EE80);
+        clickDialogButton(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(rowTitle, window.antiAliasLabel.标题());
         choose(window, 1, 2);
         click(window.iA0A4D5B5219D149EE80);
         advance(10000);

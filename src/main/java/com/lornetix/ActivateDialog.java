@@ -104,7 +104,7 @@ public class ActivateDialog extends u7a97u53e3Impl {
 			String text = "『官方分享』\n最新下载地址：\n"
 					+ ((String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[10]
 					+ "\n\n邀请码：";
-			text += CommonModule.sessionId;
+			text += CommonModule.inviteCode;
 			text += "\n\n注册时填写邀请码双方有几率增加会员时长\n\n";
 			u5e94u7528u76f8u5173u7c7b.一键分享(text, "");
 		}

@@ -97,7 +97,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
     }
 
     /**
-     * Builds the share text from the "*"-separated "客服" setting and the session id, then hands it
+     * Builds the share text from the "*"-separated "客服" setting and the invite code, then hands it
      * to the share sheet.
      */
     public void iA1FAD7B9249D149EE80$被单击() {
@@ -109,8 +109,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
         String text = "『官方分享』\n最新下载地址：\n" + downloadUrl;
         text += "\n\n邀请码：";
-        // The session id is what the text presents as the invite code.
-        text += CommonModule.sessionId;
+        text += CommonModule.inviteCode;
         text += "\n\n注册时填写邀请码双方有几率增加会员时长\n\n";
 
         u5e94u7528u76f8u5173u7c7b.一键分享(text, "");

@@ -324,10 +324,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
 		Object map = json.解析(response);
-		json.取文本值(map, "code");
+		String code = json.取文本值(map, "code");
 
 		if (response.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+		} else if (!code.equals("200")) {
+			u5e94u7528u64cdu4f5c.弹出提示(json.取文本值(map, "msg"));
 		} else{
 			String msg = json.取文本值(map, "msg");
 			u5e94u7528u64cdu4f5c.弹出提示(msg);

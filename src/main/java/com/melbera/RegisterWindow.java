@@ -321,7 +321,9 @@ public class RegisterWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         }else{
             u5e94u7528u64cdu4f5c.弹出提示(message);
-            CommonModule.closeRegister();
+            if(statusCode.equals("200")){
+                CommonModule.closeRegister();
+            }
         }
     }
 

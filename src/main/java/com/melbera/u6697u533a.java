@@ -835,8 +835,8 @@ public class u6697u533a extends u7a97u53e3Impl {
 
 		u5bf9u8bddu6846u7c7b.显示进度对话框("完善配置中,耐心等待..");
 
-		// Only pairs with 90FPS pick a resource (100.ini to 104.ini). For any other pair no branch
-		// matches, and the file deleted in onDeleteConfigTimer stays absent.
+		// Pairs with 90FPS pick a resource here (100.ini to 104.ini); pairs with 120FPS are written
+		// by 写入电驭文件 when applyConfigTimer fires. With 默认 the deleted file stays absent.
 		if (flowLabel.标题().equals("流畅") && fpsLabel.标题().equals("90FPS")) {
 			// The same resource goes to the same config through three helpers, so whichever access
 			// route works on the device gets written.

@@ -54,8 +54,16 @@ public class AccountPageTest extends AppTestBase {
     }
 
     @Test
-    public void unbindClearsTheLoginThroughTheServer() {
+    public void unbindClearsTheLoginOnlyWhenTheServerUnbinds() {
         u5e94u7528u526fu9875 page = openAccountPage();
+        String token = CommonModule.userToken;
+        CommonModule.userToken = "expired";
+        pick(page, 9);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForToast("请重新登录");
+        assertTrue(shown() instanceof u5e94u7528u526fu9875);
+        assertEquals("13900000000*secret", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+        CommonModule.userToken = token;
         pick(page, 9);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> shown() instanceof LoginSystem);

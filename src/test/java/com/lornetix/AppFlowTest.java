@@ -48,7 +48,7 @@ public class AppFlowTest extends AppTestBase {
     }
 
     @Test
-    public void registerRefusesWithoutRequestAndShowsTheServersRefusal() {
+    public void registerRefusesWithoutRequestAndStaysOpenOnTheServersRefusal() {
         registerAndLogIn("13800000001", "pw");
         CommonModule.clearLogin();
         click(((LoginSystem) shown()).registerButton);
@@ -65,6 +65,7 @@ public class AppFlowTest extends AppTestBase {
         reg.confirmPasswordEdit.内容("a");
         click(reg.iDDACD6BCAFE2269D149EE80);
         waitForToast("账号已存在");
+        assertTrue(shown() instanceof RegisterWindow);
         assertEquals("pw", server.account("13800000001").password());
     }
 }

@@ -112,7 +112,7 @@ public class ActivateDialog extends u7a97u53e3Impl {
 
 	public void iDAA1C6C3239D149EE80$周期事件() {
 		advancedDialog.关闭对话框();
-		CommonModule.markActivated();
+		CommonModule.openExchangeWindow();
 		iDAA1C6C3239D149EE80.时钟周期(0);
 	}
 

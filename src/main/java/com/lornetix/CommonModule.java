@@ -2,8 +2,6 @@ package com.lornetix;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -57,190 +55,153 @@ public class CommonModule {
     public static @SimpleDataElement String vipExpDate = "";
 
     public static String signMd5(String origin) {
-        final String temp = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(origin + signSalt, "utf8"));
-        return u6587u672cu64cdu4f5c.到小写(temp);
+        return u6587u672cu64cdu4f5c.到小写(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(origin + signSalt, "utf8")));
     }
 
     public static void openHomeWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主页显示") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主页显示",((u7a97u53e3Impl) (new HomeWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
+            u5e94u7528u64cdu4f5c.保存窗口("主页显示", new HomeWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页显示"));
         }
     }
 
     public static void openEntryWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("统一入口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("统一入口",((u7a97u53e3Impl) (new EntryWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
+            u5e94u7528u64cdu4f5c.保存窗口("统一入口", new EntryWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("统一入口"));
         }
     }
 
     public static void openRegisterWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("注册",((u7a97u53e3Impl) (new RegisterWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
+            u5e94u7528u64cdu4f5c.保存窗口("注册", new RegisterWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("注册"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册"));
         }
     }
 
     public static void openVideoWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("视频") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("视频",((u7a97u53e3Impl) (new VideoWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频"));
+            u5e94u7528u64cdu4f5c.保存窗口("视频", new VideoWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("视频"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("视频"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("视频"));
         }
     }
 
     public static void openAllianceWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("联盟") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("联盟",((u7a97u53e3Impl) (new AllianceWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("联盟"));
+            u5e94u7528u64cdu4f5c.保存窗口("联盟", new AllianceWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("联盟"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("联盟"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("联盟"));
         }
     }
 
     public static void openChangePasswordWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("修改密码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("修改密码",((u7a97u53e3Impl) (new ChangePasswordWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
+            u5e94u7528u64cdu4f5c.保存窗口("修改密码", new ChangePasswordWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
         }
     }
 
     public static void openDarkZoneWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("暗区") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("暗区",((u7a97u53e3Impl) (new u6697u533a())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
+            u5e94u7528u64cdu4f5c.保存窗口("暗区", new u6697u533a());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("暗区"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("暗区"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("暗区"));
         }
     }
 
     public static void openAppleWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("苹果窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("苹果窗口",((u7a97u53e3Impl) (new AppleWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
+            u5e94u7528u64cdu4f5c.保存窗口("苹果窗口", new AppleWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("苹果窗口"));
         }
     }
 
     public static void openAppHomeWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用主页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用主页",((u7a97u53e3Impl) (new AppHomeWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
+            u5e94u7528u64cdu4f5c.保存窗口("应用主页", new AppHomeWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用主页"));
         }
     }
 
     public static void openAppSubWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用副页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用副页",((u7a97u53e3Impl) (new u5e94u7528u526fu9875())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
+            u5e94u7528u64cdu4f5c.保存窗口("应用副页", new u5e94u7528u526fu9875());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用副页"));
         }
     }
 
     public static void openWindow2() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2",((u7a97u53e3Impl) (new Window2())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new Window2());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
     }
 
     public static void openLoginWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("登录系统") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("登录系统",((u7a97u53e3Impl) (new LoginSystem())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
+            u5e94u7528u64cdu4f5c.保存窗口("登录系统", new LoginSystem());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录系统"));
         }
     }
 
     public static void openExchangeWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("兑换积分") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("兑换积分",((u7a97u53e3Impl) (new u5151u6362u79efu5206())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
+            u5e94u7528u64cdu4f5c.保存窗口("兑换积分", new u5151u6362u79efu5206());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("兑换积分"));
         }
     }
 
     public static void openAboutWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("关于") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("关于",((u7a97u53e3Impl) (new u5173u4e8e())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
+            u5e94u7528u64cdu4f5c.保存窗口("关于", new u5173u4e8e());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于"));
         }
     }
 
     //应用页
     public static void openAppMiddleWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("应用中页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("应用中页",((u7a97u53e3Impl) (new AppPage())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
+            u5e94u7528u64cdu4f5c.保存窗口("应用中页", new AppPage());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("应用中页"));
         }
     }
 
     //安卓页
     public static void openAndroidWindow() {
         if (u5e94u7528u64cdu4f5c.读取窗口("安卓窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("安卓窗口",((u7a97u53e3Impl) (new GraphicsSettingsWindow())));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
+            u5e94u7528u64cdu4f5c.保存窗口("安卓窗口", new GraphicsSettingsWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("安卓窗口"));
         }
-    }
-
-    // 同意协议后：登录
-    public static void continueAfterAgreement() {
-        openLoginWindow();
-    }
-
-    // 返回主页
-    public static void goBack() {
-        openHomeWindow();
-    }
-
-    public static void closeCurrentWindow() {
-        openHomeWindow();
-    }
-
-    public static void returnToMainPage() {
-        openHomeWindow();
-    }
-
-    public static void switchToHomePage() {
-        openHomeWindow();
-    }
-
-    // 注册窗口关闭后回到登录
-    public static void closeRegister() {
-        openLoginWindow();
-    }
-
-    // 兑换积分的返回：模式1(青=1)来自设置窗口的开通对话框，模式2(青=2)来自账号页
-    public static void returnForModeOne() {
-        openHomeWindow();
-    }
-
-    public static void returnForModeTwo() {
-        openAppSubWindow();
     }
 
     // 退到桌面
@@ -250,37 +211,6 @@ public class CommonModule {
 
     public static void onExit() {
         u5e94u7528u64cdu4f5c.结束程序();
-    }
-
-    // 开通会员：进入兑换积分购买
-    public static void markActivated() {
-        openExchangeWindow();
-    }
-
-    public static void startActivation() {
-        openExchangeWindow();
-    }
-
-    // 充值后回到账号页，重新向服务器取会员信息
-    public static void refreshMemberInfo() {
-        openAppSubWindow();
-    }
-
-    public static void refreshMenuState() {
-        openAppSubWindow();
-    }
-
-    // 视频教程（设置“视频”为1或2）
-    public static void applyStartSetting() {
-        openVideoWindow();
-    }
-
-    public static void applyVideoSetting() {
-        openVideoWindow();
-    }
-
-    public static void changePassword() {
-        openChangePasswordWindow();
     }
 
     // 退出登录：清空登录信息，回到登录窗口

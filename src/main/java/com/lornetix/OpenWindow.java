@@ -417,7 +417,7 @@ public void iA1FAD7B9219D149EE80$被单击() {
 // 时钟到期后只执行一次
 public void iDAA1C6C3219D149EE80$周期事件() {
     // Setting the period back to 0 afterwards makes each click apply the start setting only once.
-    CommonModule.applyStartSetting();
+    CommonModule.openVideoWindow();
     iDAA1C6C3219D149EE80.时钟周期(0);
 }
 

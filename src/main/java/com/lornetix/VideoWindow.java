@@ -28,7 +28,7 @@ public class VideoWindow extends u7a97u53e3Impl {
 
 	public void 视频$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		if (keyCode == 4) {
-			CommonModule.goBack();
+			CommonModule.openHomeWindow();
 		}
 	}
 

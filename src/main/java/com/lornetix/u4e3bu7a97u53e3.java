@@ -175,7 +175,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     	// agreement dialog.
     	if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").cmp(StringVariant.getStringVariant("1")) == 0)
     	{
-    	    CommonModule.continueAfterAgreement();
+    	    CommonModule.openLoginWindow();
     	} else {
     	     	    // A new dialog is created on each tick that reaches this branch.
     	     	    对话框l = (u534fu8baeu5bf9u8bddu6846) new u534fu8baeu5bf9u8bddu6846();

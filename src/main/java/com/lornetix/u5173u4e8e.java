@@ -68,7 +68,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
     public u56feu7247u6846 importImage;
 
     /**
-     * Key handler for this window. The back key returns through the shared goBack, the same as the
+     * Key handler for this window. The back key returns through CommonModule.openHomeWindow, the same as the
      * back image.
      */
     public void 关于$按下某键(int keyCode, BooleanReferenceParameter consumed) {
@@ -76,7 +76,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 
         // 4 = back key
         if (keyCode == 4) {
-            CommonModule.goBack();
+            CommonModule.openHomeWindow();
         }
 
         // Writes back the value read on entry, so this handler never changes whether the key
@@ -88,7 +88,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
      * The back image does the same as the hardware back key.
      */
     public void iDDACD6BCAFE2229D149EE80$被单击() {
-        CommonModule.goBack();
+        CommonModule.openHomeWindow();
     }
 
     public void iA1FAD7B9239D149EE80$被单击() {

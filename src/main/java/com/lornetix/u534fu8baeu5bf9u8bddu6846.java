@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 协议对话框: the user agreement that 主窗口's start timer shows while setting 首次 is not "1".
- * 同意 saves 首次 = "1" and goes on with CommonModule.continueAfterAgreement; 不同意 ends the app.
+ * 同意 saves 首次 = "1" and goes on with CommonModule.openLoginWindow; 不同意 ends the app.
  */
 @SimpleObject
 public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
@@ -65,7 +65,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
 	public void agreeButton$被单击() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("首次", StringVariant.getStringVariant("1"));
 		advancedDialog.关闭对话框();
-		CommonModule.continueAfterAgreement();
+		CommonModule.openLoginWindow();
 	}
 
 	public void declineButton$被单击() {

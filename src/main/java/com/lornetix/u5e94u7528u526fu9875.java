@@ -141,7 +141,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		boolean SystemHandled = st__SystemHandled.get();
 		// 返回键：回到主页
 		if (st__KeyCode == 4) {
-			CommonModule.goBack();
+			CommonModule.openHomeWindow();
 		}
 		st__SystemHandled.set(SystemHandled);
 	}
@@ -252,7 +252,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			iA6C4ABA0AFE2239D149EE80.信息框2("反馈需知", "应用中遇到问题,需要投诉等问题,反馈成功会在48小时内解决处理\n\n处理时间：白天周一到周五.我们会尽快解决,希望能耐心等待！", "开始反馈", "取消");
 		} else if(index == 1){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数",StringVariant.getStringVariant("1"));
-			CommonModule.refreshMenuState();
+			CommonModule.openAppSubWindow();
 		}else if(index == 2){
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青",StringVariant.getStringVariant("2"));
 			iDAA1C6C3259D149EE80.时钟周期(500);
@@ -285,7 +285,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 		} else if (index == 9) {
 			iA6C4ABA0AFE2229D149EE80.信息框2("重要提醒", "是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)", "确定解绑", "取消");
 		}else if (index == 10) {
-			CommonModule.changePassword();
+			CommonModule.openChangePasswordWindow();
 		}else if (index == 11) {
 
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(""));

@@ -257,7 +257,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
      */
     public void 注册$按下某键(int keyCode,final BooleanReferenceParameter passed) {
         if(keyCode==4){
-            CommonModule.closeRegister();
+            CommonModule.openLoginWindow();
         }
     }
 
@@ -266,7 +266,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
      *被单击
      */
     public void iDDACD6BCAFE2219D149EE80$被单击() {
-       CommonModule.closeRegister();
+       CommonModule.openLoginWindow();
     }
 
 
@@ -274,7 +274,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
      *被单击
      */
     public void iA1FAD7B9239D149EE80$被单击() {
-        CommonModule.closeRegister();
+        CommonModule.openLoginWindow();
     }
 
 
@@ -322,7 +322,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
         }else{
             u5e94u7528u64cdu4f5c.弹出提示(message);
             if(statusCode.equals("200")){
-                CommonModule.closeRegister();
+                CommonModule.openLoginWindow();
             }
         }
     }

@@ -352,7 +352,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
         // 关闭对话框并启动时钟
         this.advancedDialog.关闭对话框();
         // The setting is saved before the clock starts, so "视频" already holds 2 when the tick
-        // calls applyVideoSetting about one second later.
+        // calls openVideoWindow about one second later.
         this.iDAA1C6C3219D149EE80.时钟周期(1000);
     }
 
@@ -398,8 +398,8 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
     public void iDAA1C6C3219D149EE80$周期事件() {
         // The handler sets the period back to 0 after this call, so each start of the clock gives
-        // one call to applyVideoSetting.
-        CommonModule.applyVideoSetting();
+        // one call to openVideoWindow.
+        CommonModule.openVideoWindow();
         // 立即停表（一次性触发）
         this.iDAA1C6C3219D149EE80.时钟周期(0);
     }

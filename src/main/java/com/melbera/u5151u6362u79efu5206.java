@@ -273,10 +273,10 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
             // The "青" setting picks the return route; any value other than "1" or "2" does nothing
             // and leaves the page open.
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("1")) == 0) {
-              CommonModule.returnForModeOne();
+              CommonModule.openHomeWindow();
             }
             else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("2")) == 0) {
-              CommonModule.returnForModeTwo();
+              CommonModule.openAppSubWindow();
             }
           }
           else {
@@ -299,10 +299,10 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
           timer4.时钟周期(0);
           u7cfbu7edfu76f8u5173u7c7b.延时(100);
           if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("1")) == 0) {
-            CommonModule.returnForModeOne();
+            CommonModule.openHomeWindow();
           }
           else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("青").cmp(StringVariant.getStringVariant("2")) == 0) {
-            CommonModule.returnForModeTwo();
+            CommonModule.openAppSubWindow();
           }
         }
       }
@@ -566,7 +566,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 
     public void iDAA1C6C3279D149EE80$周期事件() {
         customLoader.关闭进度框();
-        CommonModule.refreshMemberInfo();
+        CommonModule.openAppSubWindow();
         effectTimer.时钟周期(0);
     }
 

@@ -479,7 +479,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key.
         if (keyCode == 4) {
             popupMenu.取消菜单();
-            CommonModule.returnToMainPage();
+            CommonModule.openHomeWindow();
         }
         result.set(consumed);
     }
@@ -488,7 +488,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     // 点击关闭图片时取消菜单
     public void iDDACD6BCAFE2229D149EE80$被单击() {
         popupMenu.取消菜单();
-        CommonModule.returnToMainPage();
+        CommonModule.openHomeWindow();
     }
 
 

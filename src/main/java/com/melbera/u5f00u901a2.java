@@ -150,11 +150,11 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
     /**
      * This is a one-shot timer. Setting the period back to 0 returns it to the stopped state it
-     * was created in, so startActivation runs once per click.
+     * was created in, so openExchangeWindow runs once per click.
      */
     public void iDAA1C6C3239D149EE80$周期事件() {
         advancedDialog.关闭对话框();
-        CommonModule.startActivation();
+        CommonModule.openExchangeWindow();
         iDAA1C6C3239D149EE80.时钟周期(0);
     }
 

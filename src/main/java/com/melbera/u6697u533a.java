@@ -361,7 +361,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // The popup is dismissed before leaving so it does not stay attached to this page.
             popupMenu.取消菜单();
-            CommonModule.switchToHomePage();
+            CommonModule.openHomeWindow();
         }
         consume.set(isHandled);
     }
@@ -372,7 +372,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      */
     public void iDDACD6BCAFE2229D149EE80$被单击() {
         popupMenu.取消菜单();
-        CommonModule.switchToHomePage();
+        CommonModule.openHomeWindow();
     }
 
 

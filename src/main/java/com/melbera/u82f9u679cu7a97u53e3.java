@@ -348,7 +348,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
 
         if (keyCode == 4) { // KEYCODE_BACK
             popupMenu.取消菜单();
-            CommonModule.closeCurrentWindow();
+            CommonModule.openHomeWindow();
         }
 
         isConsumed.set(是否终止事件);
@@ -360,7 +360,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void iDDACD6BCAFE2229D149EE80$被单击() {
         popupMenu.取消菜单();
-        CommonModule.closeCurrentWindow();
+        CommonModule.openHomeWindow();
     }
 
 
@@ -368,7 +368,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
      * Closes the window before 返回桌面 is called.
      */
     public void iA6C4ABA0AFE2229D149EE80$信息框被单击() {
-        CommonModule.closeCurrentWindow();
+        CommonModule.openHomeWindow();
         u5e94u7528u64cdu4f5c.返回桌面();
     }
 

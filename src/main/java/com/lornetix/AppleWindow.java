@@ -244,7 +244,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
 
     /**
-     * The result is passed as text so onAuthTimer can read it 500 ms later. That check compares
+     * The result is passed as text so iDAA1C6C3239D149EE80$周期事件 can read it 500 ms later. That check compares
      * against "True", so the stored spelling must match exactly.
      */
     public void iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(boolean granted) {

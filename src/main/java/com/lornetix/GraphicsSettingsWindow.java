@@ -155,7 +155,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
     }
 
     public void iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(boolean granted) {
-        // The result is parked as text and read 500 ms later by onPermissionTimer, which sets the
+        // The result is parked as text and read 500 ms later by iDAA1C6C3279D149EE80$周期事件, which sets the
         // auth state.
         editText.内容(ConvHelpers.boolean2string(granted));
         permissionTimer.时钟周期(500);

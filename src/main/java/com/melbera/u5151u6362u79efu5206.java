@@ -268,7 +268,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
             browser1.可视(false);
             label19.可视(false);
             timer4.时钟周期(0);
-            // This teardown matches onMessageBoxClicked step for step; change both together.
+            // This teardown matches iA6C4ABA0AFE2219D149EE80$信息框2被单击 step for step; change both together.
             u7cfbu7edfu76f8u5173u7c7b.延时(100);
             // The "青" setting picks the return route; any value other than "1" or "2" does nothing
             // and leaves the page open.
@@ -325,7 +325,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 
     
     /**
-     * On switch-in, the same selection as onOptionNineClicked is applied as the default, then
+     * On switch-in, the same selection as iDDACD6BCAFE221289D149EE80$被单击 is applied as the default, then
      * button1 is shown and timer6 is armed.
      */
     public void 兑换积分$切换完毕()

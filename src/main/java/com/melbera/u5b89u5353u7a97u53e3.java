@@ -571,7 +571,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
                 defaultLabelC.标题("陀螺仪6");
             }
         } else if (categoryLabel.标题().equals("7")) {
-            // Position p maps to the p-th item added in onResolutionClicked. For example, position
+            // Position p maps to the p-th item added in iA1FAD7B922289D149EE80$被单击. For example, position
             // 6 gives "1920x1080" and position 10 gives "3840x2160".
             if (position == 0) {
                 defaultLabelD.标题("默认");
@@ -631,7 +631,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
             popupMenu.添加菜单("3840x2160", 0xffffffff, 0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w", "drawable"));
             popupMenu.弹出菜单();
             // The category is set after the menu is shown. Item clicks come later from the user,
-            // so "7" is already in place when onMenuItemClicked runs.
+            // so "7" is already in place when iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击 runs.
             categoryLabel.标题("7");
         } else {
             // Sets the step timer's period to 100 instead of opening the menu. Per the field note,

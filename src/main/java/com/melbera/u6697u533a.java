@@ -420,8 +420,8 @@ public class u6697u533a extends u7a97u53e3Impl {
                 classicLabel.标题("电影");
             }
         } else if (blankLabel14.标题().equals("4")) {
-            // Menus 4, 5 and 6 are the ones built by onSwitchOptionClicked, onLevelOptionClicked
-            // and onGyroscopeOptionClicked. Their item orders must match these index checks.
+            // Menus 4, 5 and 6 are the ones built by iA1FAD7B922259D149EE80$被单击, iA1FAD7B922269D149EE80$被单击
+            // and iA1FAD7B922279D149EE80$被单击. Their item orders must match these index checks.
             if (index == 0) {
                 closeLabel.标题("关闭");
             } else if (index == 1) {
@@ -513,7 +513,7 @@ public class u6697u533a extends u7a97u53e3Impl {
                     u7cfbu7edfu76f8u5173u7c7b.取资源索引("w", "drawable"));
             popupMenu.弹出菜单();
             // The menu id is written after the popup is shown. This still works because
-            // onMenuItemClicked runs only later, when the user picks an entry. Without it, the
+            // iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击 runs only later, when the user picks an entry. Without it, the
             // click would update whichever label the previous menu used.
             blankLabel14.标题("6");
         } else {
@@ -544,7 +544,7 @@ public class u6697u533a extends u7a97u53e3Impl {
             popupMenu.添加菜单("超高", -1, -12501406,
                     u7cfbu7edfu76f8u5173u7c7b.取资源索引("w", "drawable"));
             popupMenu.弹出菜单();
-            // Must match the "5" branch of onMenuItemClicked.
+            // Must match the "5" branch of iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击.
             blankLabel14.标题("5");
         } else {
             periodTimer2.时钟周期(100);
@@ -568,7 +568,7 @@ public class u6697u533a extends u7a97u53e3Impl {
             popupMenu.添加菜单("开启", -1, -12501406,
                     u7cfbu7edfu76f8u5173u7c7b.取资源索引("w", "drawable"));
             popupMenu.弹出菜单();
-            // Must match the "4" branch of onMenuItemClicked.
+            // Must match the "4" branch of iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击.
             blankLabel14.标题("4");
         } else {
             periodTimer2.时钟周期(100);
@@ -693,13 +693,13 @@ public class u6697u533a extends u7a97u53e3Impl {
 	public void iC3D7A3FE4F74716471A2C9C7E722219D149EE80$申请权限完毕(boolean granted) {
 
 		if (granted) {
-			// The result travels as text through editBox and is read back by onAuthCheckTimer.
+			// The result travels as text through editBox and is read back by iDAA1C6C3239D149EE80$周期事件.
 			// There it must equal "True" exactly, or the grant counts as a failure.
 			editBox.内容(ConvHelpers.boolean2string(true));
 		} else {
 			editBox.内容(ConvHelpers.boolean2string(false));
 		}
-		// The result is checked 500 ms later by onAuthCheckTimer instead of here.
+		// The result is checked 500 ms later by iDAA1C6C3239D149EE80$周期事件 instead of here.
 		authCheckTimer.时钟周期(500);
 	}
 
@@ -753,7 +753,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 
 			} else {
 
-				// blankLabel12 is "1" only after onAuthCheckTimer saw a granted permission. "2" or
+				// blankLabel12 is "1" only after iDAA1C6C3239D149EE80$周期事件 saw a granted permission. "2" or
 				// anything else sends the user to the first-step warning.
 				if (blankLabel12.标题().equals("1")) {
 					u5bf9u8bddu6846u7c7b.显示进度对话框("配置中..请勿退出");
@@ -785,7 +785,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 		shizuku.删除文件(
 				"/storage/emulated/0/Android/data/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini");
 		// The file is removed through all three access routes, matching the three write routes in
-		// onSaveWaitTimer.
+		// iDAA1C6C3269D149EE80$周期事件.
 		fileHelper.删除文件(
 				"/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android",
 				"UserDefineConfig.ini");

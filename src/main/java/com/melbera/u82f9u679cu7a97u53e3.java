@@ -538,7 +538,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
             // 添加菜单项
             popupMenu.添加菜单("默认", 0xffFFFFFF, 0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
             // Indices 0 to 6 here (默认, then 陀螺仪1 to 陀螺仪6) must stay in step with the "6" branch of
-            // onMenuItemClicked.
+            // iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80$菜单被单击.
             popupMenu.添加菜单("陀螺仪1", 0xffFFFFFF, 0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
             popupMenu.添加菜单("陀螺仪2", 0xffFFFFFF, 0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));
             popupMenu.添加菜单("陀螺仪3", 0xffFFFFFF, 0xff413e62, u7cfbu7edfu76f8u5173u7c7b.取资源索引("w","drawable"));

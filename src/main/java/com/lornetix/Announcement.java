@@ -3,7 +3,6 @@ package com.lornetix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -75,19 +74,19 @@ public class Announcement extends u7a97u53e3Impl {
     * share the panel's coordinate space.
     */
    public void 公告$创建完毕() {
-      this.panel.添加组件((ViewComponent)this.backgroundImage);
-      this.panel.添加组件((ViewComponent)this.iDDACD6BCAFE2229D149EE80);
-      this.panel.添加组件((ViewComponent)this.bodyLabel);
-      this.panel.添加组件((ViewComponent)this.blankLabel);
-      this.panel.添加组件((ViewComponent)this.titleLabel);
-      this.panel.添加组件((ViewComponent)this.iA0A4D5B5219D149EE80);
+      this.panel.添加组件(this.backgroundImage);
+      this.panel.添加组件(this.iDDACD6BCAFE2229D149EE80);
+      this.panel.添加组件(this.bodyLabel);
+      this.panel.添加组件(this.blankLabel);
+      this.panel.添加组件(this.titleLabel);
+      this.panel.添加组件(this.iA0A4D5B5219D149EE80);
       // Sizes the dialog from the panel, whose width and height $define has already set. With a
       // 1080-wide screen the width is 0.75 × 1080 = 810.
-      this.advancedDialog.初始化((Object)this.panel, this.panel.宽度(), this.panel.高度(), false, false);
+      this.advancedDialog.初始化(this.panel, this.panel.宽度(), this.panel.高度(), false, false);
       this.advancedDialog.置可否获得焦点(true);
       this.bodyLabel.置行间距(1.3F);
       // The body text is the 15th "*"-separated field of the stored setting.
-      String[] parts = (String[])u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*");
+      String[] parts = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*");
       // The stored setting must split into at least 15 fields, or this index throws.
       this.bodyLabel.标题(parts[14]);
    }
@@ -129,7 +128,7 @@ public class Announcement extends u7a97u53e3Impl {
    public void $define() {
       // Every component below is constructed with 公告 as its owner, so this assignment must come
       // first. Because the field is static, each new Announcement replaces the previous one here.
-      公告 = (u7a97u53e3)this;
+      公告 = this;
       公告.标题("java");
       公告.背景颜色(-1);
       公告.布局(IntegerVariant.getIntegerVariant(4));
@@ -137,7 +136,7 @@ public class Announcement extends u7a97u53e3Impl {
       公告.可否滚动(false);
       u9762u677fImpl panelImpl = new u9762u677fImpl(公告);
       Objects.initializeProperties(panelImpl);
-      panel = (u9762u677f)panelImpl;
+      panel = panelImpl;
       panel.布局(IntegerVariant.getIntegerVariant(4));
       // Zero times the screen width is always 0, so the panel sits at the origin whatever the
       // screen size.
@@ -153,10 +152,10 @@ public class Announcement extends u7a97u53e3Impl {
       panel.可视(true);
       u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(公告);
       Objects.initializeProperties(advancedDialogImpl);
-      advancedDialog = (u9ad8u7ea7u5bf9u8bddu6846)advancedDialogImpl;
+      advancedDialog = advancedDialogImpl;
       u56feu7247u6846Impl backgroundImageImpl = new u56feu7247u6846Impl(公告);
       Objects.initializeProperties(backgroundImageImpl);
-      backgroundImage = (u56feu7247u6846)backgroundImageImpl;
+      backgroundImage = backgroundImageImpl;
       backgroundImage.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       backgroundImage.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       backgroundImage.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +167,7 @@ public class Announcement extends u7a97u53e3Impl {
       backgroundImage.可视(true);
       u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(公告);
       Objects.initializeProperties(titleLabelImpl);
-      titleLabel = (u6807u7b7e)titleLabelImpl;
+      titleLabel = titleLabelImpl;
       titleLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       titleLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       // Labels start at 0.05 and are 0.65 wide, so they end at 0.70, inside the panel's 0.75.
@@ -185,19 +184,19 @@ public class Announcement extends u7a97u53e3Impl {
       titleLabel.可视(true);
       u5bf9u8bddu6846Impl dialogImpl = new u5bf9u8bddu6846Impl(公告);
       Objects.initializeProperties(dialogImpl);
-      dialog = (u5bf9u8bddu6846)dialogImpl;
-      timer = (u65f6u949f)(timer = new u65f6u949fImpl(公告));
+      dialog = dialogImpl;
+      timer = new u65f6u949fImpl(公告);
       Objects.initializeProperties(timer);
       timer.时钟周期(0);
-      timer2 = (u65f6u949f)(timer2 = new u65f6u949fImpl(公告));
+      timer2 = new u65f6u949fImpl(公告);
       Objects.initializeProperties(timer2);
       timer2.时钟周期(0);
-      timer4 = (u65f6u949f)(timer4 = new u65f6u949fImpl(公告));
+      timer4 = new u65f6u949fImpl(公告);
       Objects.initializeProperties(timer4);
       timer4.时钟周期(0);
       u6807u7b7eImpl bodyLabelImpl = new u6807u7b7eImpl(公告);
       Objects.initializeProperties(bodyLabelImpl);
-      bodyLabel = (u6807u7b7e)bodyLabelImpl;
+      bodyLabel = bodyLabelImpl;
       bodyLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The body label starts at 0.088, exactly where the title label (0 to 0.088) ends, and runs
       // to 0.369.
@@ -216,7 +215,7 @@ public class Announcement extends u7a97u53e3Impl {
       bodyLabel.可视(true);
       u7f16u8f91u6846Impl inputBoxImpl = new u7f16u8f91u6846Impl(公告);
       Objects.initializeProperties(inputBoxImpl);
-      inputBox = (u7f16u8f91u6846)inputBoxImpl;
+      inputBox = inputBoxImpl;
       inputBox.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       inputBox.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       inputBox.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,13 +234,13 @@ public class Announcement extends u7a97u53e3Impl {
       inputBox.可视(false);
       u591au7ebfu7a0bImpl workerImpl = new u591au7ebfu7a0bImpl(公告);
       Objects.initializeProperties(workerImpl);
-      worker = (u591au7ebfu7a0b)workerImpl;
-      timer3 = (u65f6u949f)(timer3 = new u65f6u949fImpl(公告));
+      worker = workerImpl;
+      timer3 = new u65f6u949fImpl(公告);
       Objects.initializeProperties(timer3);
       timer3.时钟周期(0);
       u6807u7b7eImpl closeButtonImpl = new u6807u7b7eImpl(公告);
       Objects.initializeProperties(closeButtonImpl);
-      iA0A4D5B5219D149EE80 = (u6807u7b7e)closeButtonImpl;
+      iA0A4D5B5219D149EE80 = closeButtonImpl;
       iA0A4D5B5219D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The label spans 0.387 to 0.444, so it stays inside the image's 0.457.
       iA0A4D5B5219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -258,7 +257,7 @@ public class Announcement extends u7a97u53e3Impl {
       iA0A4D5B5219D149EE80.可视(true);
       u6807u7b7eImpl blankLabelImpl = new u6807u7b7eImpl(公告);
       Objects.initializeProperties(blankLabelImpl);
-      blankLabel = (u6807u7b7e)blankLabelImpl;
+      blankLabel = blankLabelImpl;
       // The left edge 0.375 is half the panel's 0.75, so this 0.003-wide strip sits at the panel's
       // horizontal centre.
       blankLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,7 +276,7 @@ public class Announcement extends u7a97u53e3Impl {
       blankLabel.可视(true);
       u56feu7247u6846Impl imageButtonImpl = new u56feu7247u6846Impl(公告);
       Objects.initializeProperties(imageButtonImpl);
-      iDDACD6BCAFE2229D149EE80 = (u56feu7247u6846)imageButtonImpl;
+      iDDACD6BCAFE2229D149EE80 = imageButtonImpl;
       // Left 0.338 plus half of 0.075 is about 0.375, the same centre as blankLabel.
       iDDACD6BCAFE2229D149EE80.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // It starts at 0.563, just below blankLabel's 0.562, and ends at 0.607, inside the panel's

@@ -9,7 +9,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u542fu52a8;
 import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -137,7 +136,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         if(IntegerVariant.getIntegerVariant(index).cmp(StringVariant.getStringVariant("1")) == 0){
             popupMenu.取消菜单();
             // The 16th "*"-separated field of the stored service setting holds the address
-            String url = ((String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[15];
+            String url = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[15];
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(url);
             u7f51u7edcu64cdu4f5c.打开指定网址(url);
             u5e94u7528u64cdu4f5c.弹出提示("获取地址已复制");
@@ -147,7 +146,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
     public void iA1FAD7B922269D149EE80$被单击() {
         if(authState.标题().equals("1")){
-            popupMenu.构建菜单((ViewComponent) qualityAnchor);
+            popupMenu.构建菜单(qualityAnchor);
             // The same styling is repeated in every menu builder, with a fully transparent
             // background (alpha 0). A change here has to be copied to the other four.
             popupMenu.持续时间(8);
@@ -171,7 +170,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
     public void iA1FAD7B922259D149EE80$被单击() {
         if(authState.标题().equals("1")){
-            popupMenu.构建菜单((ViewComponent) switchAnchor);
+            popupMenu.构建菜单(switchAnchor);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0x00000000);
@@ -188,7 +187,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
     public void iA1FAD7B922249D149EE80$被单击() {
         if(authState.标题().equals("1")){
-            popupMenu.构建菜单((ViewComponent) styleAnchor);
+            popupMenu.构建菜单(styleAnchor);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0x00000000);
@@ -208,7 +207,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
     public void iA1FAD7B922239D149EE80$被单击() {
         if(authState.标题().equals("1")){
-            popupMenu.构建菜单((ViewComponent) fpsAnchor);
+            popupMenu.构建菜单(fpsAnchor);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0x00000000);
@@ -225,7 +224,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
     public void iA1FAD7B922229D149EE80$被单击() {
         if(authState.标题().equals("1")){
-            popupMenu.构建菜单((ViewComponent) smoothAnchor);
+            popupMenu.构建菜单(smoothAnchor);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0x00000000);

@@ -93,7 +93,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		修改密码 = (u7a97u53e3) this;
+		修改密码 = this;
 		修改密码.标题("修改密码");
 		修改密码.布局(IntegerVariant.getIntegerVariant(4));
 		int w = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();

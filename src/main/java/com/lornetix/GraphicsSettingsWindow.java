@@ -4,7 +4,6 @@ import com.melbera.u5b89u5353u7a97u53e3;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -57,7 +56,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
         // Every menu is gated on the auth label. Without permission, stepTimer shows a "request
         // permission first" toast after 100 ms.
         if (authStateLabel.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) smoothMenuView);
+            popupMenu.构建菜单(smoothMenuView);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);
@@ -80,7 +79,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
 
     public void iA1FAD7B922239D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) fpsMenuView);
+            popupMenu.构建菜单(fpsMenuView);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);
@@ -97,7 +96,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
 
     public void iA1FAD7B922249D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) colorMenuView);
+            popupMenu.构建菜单(colorMenuView);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);
@@ -116,7 +115,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
 
     public void iA1FAD7B922259D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) toggleMenuView);
+            popupMenu.构建菜单(toggleMenuView);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);
@@ -132,7 +131,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
 
     public void iA1FAD7B922269D149EE80$被单击() {
         if (authStateLabel.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) qualityMenuView);
+            popupMenu.构建菜单(qualityMenuView);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);

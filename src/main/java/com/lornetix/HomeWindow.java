@@ -85,7 +85,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主页显示 = (u7a97u53e3) this;
+		主页显示 = this;
 		主页显示.标题("主页");
 		主页显示.背景颜色(0xFF413E62);
 		主页显示.布局(IntegerVariant.getIntegerVariant(4));

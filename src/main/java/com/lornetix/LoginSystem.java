@@ -115,7 +115,7 @@ public class LoginSystem extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		登录系统 = (u7a97u53e3) this;
+		登录系统 = this;
 		登录系统.标题("登录");
 		登录系统.背景颜色(0xFF2E353D);
 		登录系统.布局(IntegerVariant.getIntegerVariant(4));

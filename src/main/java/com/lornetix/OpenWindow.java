@@ -3,7 +3,6 @@ package com.lornetix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -106,7 +105,7 @@ public OpenWindow() {
 public void $define() {
     // The window is also the parent of every component created below, until 开启$创建完毕 moves the
     // visible ones into the panel.
-    开启 = (u7a97u53e3) this;
+    开启 = this;
     开启.标题("java");
     开启.背景颜色(0xFFFFFFFF);
     开启.布局(IntegerVariant.getIntegerVariant(4));
@@ -118,7 +117,7 @@ public void $define() {
         // 创建面板为窗体的子组件
         u9762u677fImpl panelImpl = new u9762u677fImpl(开启);
         Objects.initializeProperties(panelImpl);
-        panel = (u9762u677f) panelImpl;
+        panel = panelImpl;
         panel.布局(IntegerVariant.getIntegerVariant(4));
         // A byte 0 times the screen width is always 0, so the panel sits at the origin; the same
         // holds for the background image.
@@ -134,14 +133,14 @@ public void $define() {
         panel.可视(true);
         u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(开启);
         Objects.initializeProperties(advancedDialogImpl);
-        advancedDialog = (u9ad8u7ea7u5bf9u8bddu6846) advancedDialogImpl;
+        advancedDialog = advancedDialogImpl;
 
         // 背景图片
         {
             // 创建背景图片为窗体的子组件
             u56feu7247u6846Impl backgroundImageImpl = new u56feu7247u6846Impl(开启);
             Objects.initializeProperties(backgroundImageImpl);
-            backgroundImage = (u56feu7247u6846) backgroundImageImpl;
+            backgroundImage = backgroundImageImpl;
             backgroundImage.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             backgroundImage.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             backgroundImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,20 +155,20 @@ public void $define() {
 
         u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl hyperlinkListenerImpl = new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(开启);
         Objects.initializeProperties(hyperlinkListenerImpl);
-        hyperlinkListener = (u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542c) hyperlinkListenerImpl;
+        hyperlinkListener = hyperlinkListenerImpl;
         u591au7ebfu7a0bImpl threadHelperImpl = new u591au7ebfu7a0bImpl(开启);
         Objects.initializeProperties(threadHelperImpl);
-        threadHelper = (u591au7ebfu7a0b) threadHelperImpl;
+        threadHelper = threadHelperImpl;
         u5bf9u8bddu6846Impl dialogImpl = new u5bf9u8bddu6846Impl(开启);
         Objects.initializeProperties(dialogImpl);
-        dialog = (u5bf9u8bddu6846) dialogImpl;
+        dialog = dialogImpl;
 
         // 说明标签
         {
             // 创建说明标签为窗体的子组件
             u6807u7b7eImpl descLabelImpl = new u6807u7b7eImpl(开启);
             Objects.initializeProperties(descLabelImpl);
-            descLabel = (u6807u7b7e) descLabelImpl;
+            descLabel = descLabelImpl;
             descLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             descLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             descLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,7 +190,7 @@ public void $define() {
             // 创建提示标签为窗体的子组件
             u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(开启);
             Objects.initializeProperties(hintLabelImpl);
-            iA1FAD7B9219D149EE80 = (u6807u7b7e) hintLabelImpl;
+            iA1FAD7B9219D149EE80 = hintLabelImpl;
             iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             iA1FAD7B9219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +211,7 @@ public void $define() {
             // 创建图片按钮为窗体的子组件
             u56feu7247u6846Impl iconOneImpl = new u56feu7247u6846Impl(开启);
             Objects.initializeProperties(iconOneImpl);
-            iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846) iconOneImpl;
+            iDDACD6BCAFE2239D149EE80 = iconOneImpl;
             iDDACD6BCAFE2239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             iDDACD6BCAFE2239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             iDDACD6BCAFE2239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,7 +227,7 @@ public void $define() {
             // 创建图片按钮为窗体的子组件
             u56feu7247u6846Impl iconTwoImpl = new u56feu7247u6846Impl(开启);
             Objects.initializeProperties(iconTwoImpl);
-            iDDACD6BCAFE2249D149EE80 = (u56feu7247u6846) iconTwoImpl;
+            iDDACD6BCAFE2249D149EE80 = iconTwoImpl;
             iDDACD6BCAFE2249D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             iDDACD6BCAFE2249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             iDDACD6BCAFE2249D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -241,7 +240,7 @@ public void $define() {
 
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(开启);
         Objects.initializeProperties(timerImpl);
-        iDAA1C6C3219D149EE80 = (u65f6u949f) timerImpl;
+        iDAA1C6C3219D149EE80 = timerImpl;
         // Period 0 keeps the timer idle until one of the two "视频" handlers starts it.
         iDAA1C6C3219D149EE80.时钟周期(0);
 
@@ -250,7 +249,7 @@ public void $define() {
             // 创建普通开启按钮为窗体的子组件
             u6807u7b7eImpl normalButtonImpl = new u6807u7b7eImpl(开启);
             Objects.initializeProperties(normalButtonImpl);
-            iA0A4D5B5229D149EE80 = (u6807u7b7e) normalButtonImpl;
+            iA0A4D5B5229D149EE80 = normalButtonImpl;
             // The two option labels are each 0.35 wide; 0.025 + 0.35 = 0.375, so this one ends
             // exactly where the VIP label starts.
             iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,7 +272,7 @@ public void $define() {
             // 创建VIP强力开启按钮为窗体的子组件
             u6807u7b7eImpl vipButtonImpl = new u6807u7b7eImpl(开启);
             Objects.initializeProperties(vipButtonImpl);
-            iA0A4D5B5219D149EE80 = (u6807u7b7e) vipButtonImpl;
+            iA0A4D5B5219D149EE80 = vipButtonImpl;
             iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             iA0A4D5B5219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             iA0A4D5B5219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,7 +293,7 @@ public void $define() {
             // 创建分隔线标签为窗体的子组件
             u6807u7b7eImpl blankLabelImpl = new u6807u7b7eImpl(开启);
             Objects.initializeProperties(blankLabelImpl);
-            blankLabel = (u6807u7b7e) blankLabelImpl;
+            blankLabel = blankLabelImpl;
             // Starts at 0.316, the bottom edge of the background image.
             blankLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             blankLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -343,17 +342,17 @@ public void $define() {
 // 窗体创建完毕：把组件放入面板，并以面板初始化高级对话框
 public void 开启$创建完毕() {
     // The background goes in first, and the icons and labels placed later overlap its area.
-    panel.添加组件((ViewComponent) backgroundImage);
-    panel.添加组件((ViewComponent) iDDACD6BCAFE2239D149EE80);
-    panel.添加组件((ViewComponent) iDDACD6BCAFE2249D149EE80);
-    panel.添加组件((ViewComponent) iA0A4D5B5219D149EE80);
-    panel.添加组件((ViewComponent) iA0A4D5B5229D149EE80);
-    panel.添加组件((ViewComponent) descLabel);
-    panel.添加组件((ViewComponent) blankLabel);
-    panel.添加组件((ViewComponent) iA1FAD7B9219D149EE80);
+    panel.添加组件(backgroundImage);
+    panel.添加组件(iDDACD6BCAFE2239D149EE80);
+    panel.添加组件(iDDACD6BCAFE2249D149EE80);
+    panel.添加组件(iA0A4D5B5219D149EE80);
+    panel.添加组件(iA0A4D5B5229D149EE80);
+    panel.添加组件(descLabel);
+    panel.添加组件(blankLabel);
+    panel.添加组件(iA1FAD7B9219D149EE80);
     // Takes the panel's size as already set in $define, so any size change must happen before this
     // call.
-    advancedDialog.初始化((Object) panel, panel.宽度(), panel.高度(), false, false);
+    advancedDialog.初始化(panel, panel.宽度(), panel.高度(), false, false);
     advancedDialog.置可否获得焦点(true);
     // The two PS lines are separated by a blank line; the label is 0.141 of the height tall to
     // hold these five lines at size 8.

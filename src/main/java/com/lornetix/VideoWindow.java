@@ -38,7 +38,7 @@ public class VideoWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		视频 = (u7a97u53e3) this;
+		视频 = this;
 		视频.标题("视频教程");
 		视频.布局(IntegerVariant.getIntegerVariant(4));
 		videoView = new u6d4fu89c8u6846Impl(视频);

@@ -53,7 +53,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      public void $define() {
          // Assigned before any component is built, because every component below takes 主窗口 as its
          // parent.
-         主窗口 = (u7a97u53e3)this;
+         主窗口 = this;
         主窗口.标题("java");
         主窗口.背景颜色(0xFF413E62);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -62,22 +62,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u5bf9u8bddu6846Impl loadingDialogImpl = new u5bf9u8bddu6846Impl(主窗口);
         Objects.initializeProperties(loadingDialogImpl);
-        loadingDialog = (u5bf9u8bddu6846)loadingDialogImpl;
+        loadingDialog = loadingDialogImpl;
         u5bf9u8bddu6846Impl secondLoadingDialogImpl = new u5bf9u8bddu6846Impl(主窗口);
         Objects.initializeProperties(secondLoadingDialogImpl);
-        secondLoadingDialog = (u5bf9u8bddu6846)secondLoadingDialogImpl;
+        secondLoadingDialog = secondLoadingDialogImpl;
         u65f6u949fImpl startupTimerImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(startupTimerImpl);
-        iDAA1C6C3219D149EE80 = (u65f6u949f)startupTimerImpl;
+        iDAA1C6C3219D149EE80 = startupTimerImpl;
         // Period 0 keeps the timer idle until 主窗口$切换完毕 passes the signature check and sets a
         // period.
         iDAA1C6C3219D149EE80.时钟周期(0);
         u591au7ebfu7a0bImpl networkClientImpl = new u591au7ebfu7a0bImpl(主窗口);
         Objects.initializeProperties(networkClientImpl);
-        networkClient = (u591au7ebfu7a0b)networkClientImpl;
+        networkClient = networkClientImpl;
         u6807u7b7eImpl switchVersionLabelImpl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(switchVersionLabelImpl);
-        switchVersionLabel = (u6807u7b7e)switchVersionLabelImpl;
+        switchVersionLabel = switchVersionLabelImpl;
         // Positions are fractions of the screen: width 1080 gives a width of 0.05 × 1080 = 54, and
         // a usable height of 2000 gives a top of 0.176 × 2000 = 352.
         switchVersionLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -98,11 +98,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         switchVersionLabel.可视(false);
         u65f6u949fImpl stabilizeTimerImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(stabilizeTimerImpl);
-        stabilizeTimer = (u65f6u949f)stabilizeTimerImpl;
+        stabilizeTimer = stabilizeTimerImpl;
         stabilizeTimer.时钟周期(0);
         u6807u7b7eImpl appTitleLabelImpl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(appTitleLabelImpl);
-        appTitleLabel = (u6807u7b7e)appTitleLabelImpl;
+        appTitleLabel = appTitleLabelImpl;
         appTitleLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         appTitleLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         appTitleLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -178,7 +178,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     	    CommonModule.openLoginWindow();
     	} else {
     	     	    // A new dialog is created on each tick that reaches this branch.
-    	     	    对话框l = (u534fu8baeu5bf9u8bddu6846) new u534fu8baeu5bf9u8bddu6846();
+    	     	    对话框l = new u534fu8baeu5bf9u8bddu6846();
     	     	    对话框l.弹出();
     	}
     	// The period is reset to 0 in both branches, so each start of the timer produces exactly

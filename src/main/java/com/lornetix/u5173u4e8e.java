@@ -102,7 +102,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
      */
     public void iA1FAD7B9249D149EE80$被单击() {
         String tempText = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-        String[] tempArray = (String[]) u6587u672cu64cdu4f5c.分割文本(tempText, "*");
+        String[] tempArray = u6587u672cu64cdu4f5c.分割文本(tempText, "*");
         // Field 10 of the split setting is the download address, so the setting must hold at least
         // 11 fields. With fewer, the index throws before anything is shared.
         String downloadUrl = tempArray[10];
@@ -124,7 +124,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
      */
     public void iA1FAD7B9279D149EE80$被单击() {
         String tempText = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString();
-        String[] tempArray = (String[]) u6587u672cu64cdu4f5c.分割文本(tempText, "*");
+        String[] tempArray = u6587u672cu64cdu4f5c.分割文本(tempText, "*");
         // Field 15 of the same setting, so this needs at least 16 fields. It reads a different
         // slot from the share handler, so both indexes depend on the one layout of that setting.
         String url = tempArray[15];
@@ -153,7 +153,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
     public void $define() {
         // The window property must be set here, before any widget is created, because every widget
         // below takes it as its parent.
-        this.关于 = (u7a97u53e3) this;
+        this.关于 = this;
         this.关于.标题("E4A");
         this.关于.背景颜色(0xffffffff);
         this.关于.布局(IntegerVariant.getIntegerVariant(4));

@@ -3,7 +3,6 @@ package com.lornetix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -46,10 +45,10 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
 	public u6309u94ae declineButton;                      // 不同意按钮
 
 	public void 协议对话框$创建完毕() {
-		panel.添加组件((ViewComponent) titleLabel);
-		panel.添加组件((ViewComponent) agreementLabel);
-		panel.添加组件((ViewComponent) agreeButton);
-		panel.添加组件((ViewComponent) declineButton);
+		panel.添加组件(titleLabel);
+		panel.添加组件(agreementLabel);
+		panel.添加组件(agreeButton);
+		panel.添加组件(declineButton);
 		advancedDialog.初始化(panel, panel.宽度(), panel.高度(), false, false);
 		advancedDialog.置可否获得焦点(true);
 	}
@@ -87,7 +86,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		协议对话框 = (u7a97u53e3) this;
+		协议对话框 = this;
 		协议对话框.标题("用户协议");
 		协议对话框.背景颜色(-1);
 		协议对话框.布局(IntegerVariant.getIntegerVariant(4));
@@ -95,17 +94,17 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
 		协议对话框.可否滚动(false);
 		u9762u677fImpl panelImpl = new u9762u677fImpl(协议对话框);
 		Objects.initializeProperties(panelImpl);
-		panel = (u9762u677f) panelImpl;
+		panel = panelImpl;
 		panel.布局(IntegerVariant.getIntegerVariant(4));
 		panel.宽度(宽(0.85));
 		panel.高度(高(0.45));
 		panel.背景颜色(-1);
 		u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(协议对话框);
 		Objects.initializeProperties(advancedDialogImpl);
-		advancedDialog = (u9ad8u7ea7u5bf9u8bddu6846) advancedDialogImpl;
+		advancedDialog = advancedDialogImpl;
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(协议对话框);
 		Objects.initializeProperties(titleLabelImpl);
-		titleLabel = (u6807u7b7e) titleLabelImpl;
+		titleLabel = titleLabelImpl;
 		titleLabel.左边(宽(0.05));
 		titleLabel.宽度(宽(0.75));
 		titleLabel.高度(高(0.06));
@@ -115,7 +114,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
 		titleLabel.字体大小(9f);
 		u6807u7b7eImpl agreementLabelImpl = new u6807u7b7eImpl(协议对话框);
 		Objects.initializeProperties(agreementLabelImpl);
-		agreementLabel = (u6807u7b7e) agreementLabelImpl;
+		agreementLabel = agreementLabelImpl;
 		agreementLabel.左边(宽(0.05));
 		agreementLabel.顶边(高(0.07));
 		agreementLabel.宽度(宽(0.75));
@@ -126,7 +125,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
 		agreementLabel.字体大小(8f);
 		u6309u94aeImpl agreeButtonImpl = new u6309u94aeImpl(协议对话框);
 		Objects.initializeProperties(agreeButtonImpl);
-		agreeButton = (u6309u94ae) agreeButtonImpl;
+		agreeButton = agreeButtonImpl;
 		agreeButton.左边(宽(0.45));
 		agreeButton.顶边(高(0.37));
 		agreeButton.宽度(宽(0.35));
@@ -134,7 +133,7 @@ public class u534fu8baeu5bf9u8bddu6846 extends u7a97u53e3Impl {
 		agreeButton.标题("同意");
 		u6309u94aeImpl declineButtonImpl = new u6309u94aeImpl(协议对话框);
 		Objects.initializeProperties(declineButtonImpl);
-		declineButton = (u6309u94ae) declineButtonImpl;
+		declineButton = declineButtonImpl;
 		declineButton.左边(宽(0.05));
 		declineButton.顶边(高(0.37));
 		declineButton.宽度(宽(0.35));

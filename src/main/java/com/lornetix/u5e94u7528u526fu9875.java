@@ -247,7 +247,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	}
 
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int index) {
-		String[] contactArray = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+		String[] contactArray = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 		if (index == 0) {
 			iA6C4ABA0AFE2239D149EE80.信息框2("反馈需知", "应用中遇到问题,需要投诉等问题,反馈成功会在48小时内解决处理\n\n处理时间：白天周一到周五.我们会尽快解决,希望能耐心等待！", "开始反馈", "取消");
 		} else if(index == 1){
@@ -257,7 +257,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青",StringVariant.getStringVariant("2"));
 			iDAA1C6C3259D149EE80.时钟周期(500);
 		}else if (index == 3) {
-			String[] credentialarray = (String[]) u6587u672cu64cdu4f5c.分割文本(labelAccount.标题(), "*");
+			String[] credentialarray = u6587u672cu64cdu4f5c.分割文本(labelAccount.标题(), "*");
 			String shareText = "『账号会员分享』\n最新下载地址：\n" + contactArray[10] + "\n\n会员账号密码：\n账号：" + credentialarray[0] + "\n密码：" + credentialarray[1] + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n";
 			u5e94u7528u76f8u5173u7c7b.一键分享(shareText, "");
 
@@ -278,7 +278,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 			iA6C4ABA0AFE2219D149EE80.输入框("输入投诉与反馈的问题", "");
 		} else if (index == 8) {
 
-			String message = "『官方分享』\n最新下载地址：\n" + ((String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*"))[10];
+			String message = "『官方分享』\n最新下载地址：\n" + u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[10];
 			message += "\n\n邀请码：";
 			message += CommonModule.userId;
 			u5e94u7528u76f8u5173u7c7b.一键分享(message + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
@@ -386,7 +386,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 	public void iA6C4ABA0AFE2259D149EE80$信息框2被单击(int button) {
 		// 仅第一个按钮（复制客服账号）执行复制
 		if (button == 0) {
-			String[] contactArray = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+			String[] contactArray = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(contactArray[11]);
 			u5e94u7528u64cdu4f5c.弹出提示("微信客服账号已复制");
 		}

@@ -3,7 +3,6 @@ package com.lornetix;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
@@ -65,7 +64,7 @@ public class u7248u672c extends u7a97u53e3Impl {
     public void $define() {
         // The static field always points at the most recently built instance, so building a second
         // one redirects every use of 版本 to it.
-        版本 = (u7a97u53e3) this;
+        版本 = this;
         版本.标题("java");
         版本.背景颜色(0xFFFFFFFF);
         版本.布局(IntegerVariant.getIntegerVariant(4));
@@ -73,7 +72,7 @@ public class u7248u672c extends u7a97u53e3Impl {
         版本.可否滚动(false);
         u9762u677fImpl mainPanelImpl = new u9762u677fImpl(版本);
         Objects.initializeProperties(mainPanelImpl);
-        mainPanel = (u9762u677f) mainPanelImpl;
+        mainPanel = mainPanelImpl;
         mainPanel.布局(IntegerVariant.getIntegerVariant(4));
         // Left and top are fractions of the screen. Width uses the full screen width, while height
         // uses the screen height without the navigation bar, minus the status bar. A 0 factor
@@ -89,10 +88,10 @@ public class u7248u672c extends u7a97u53e3Impl {
         mainPanel.可视(true);
         u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(版本);
         Objects.initializeProperties(advancedDialogImpl);
-        advancedDialog = (u9ad8u7ea7u5bf9u8bddu6846) advancedDialogImpl;
+        advancedDialog = advancedDialogImpl;
         u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl(版本);
         Objects.initializeProperties(logoImageImpl);
-        logoImage = (u56feu7247u6846) logoImageImpl;
+        logoImage = logoImageImpl;
         // The logo uses the same factors as the panel, so it covers the whole panel. Its opaque
         // black background shows behind the transparent panel.
         logoImage.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,7 +104,7 @@ public class u7248u672c extends u7a97u53e3Impl {
         logoImage.可视(true);
         u6807u7b7eImpl appTitleLabelImpl = new u6807u7b7eImpl(版本);
         Objects.initializeProperties(appTitleLabelImpl);
-        appTitleLabel = (u6807u7b7e) appTitleLabelImpl;
+        appTitleLabel = appTitleLabelImpl;
         // The title starts at 0.15 of the width, where the banner ends (0.05 + 0.1). It ends at
         // 0.15 + 0.475 = 0.625, where the close image begins.
         appTitleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,20 +122,20 @@ public class u7248u672c extends u7a97u53e3Impl {
         appTitleLabel.可视(true);
         u5bf9u8bddu6846Impl loadingDialogImpl = new u5bf9u8bddu6846Impl(版本);
         Objects.initializeProperties(loadingDialogImpl);
-        loadingDialog = (u5bf9u8bddu6846) loadingDialogImpl;
+        loadingDialog = loadingDialogImpl;
         u65f6u949fImpl startupTimerImpl = new u65f6u949fImpl(版本);
         Objects.initializeProperties(startupTimerImpl);
-        startupTimer = (u65f6u949f) startupTimerImpl;
+        startupTimer = startupTimerImpl;
         // Timers start at period 0, which the list timer's own handler also uses to stop itself. A
         // timer only ticks once something gives it a positive period.
         startupTimer.时钟周期(0);
         u65f6u949fImpl stabilizeTimerImpl = new u65f6u949fImpl(版本);
         Objects.initializeProperties(stabilizeTimerImpl);
-        stabilizeTimer = (u65f6u949f) stabilizeTimerImpl;
+        stabilizeTimer = stabilizeTimerImpl;
         stabilizeTimer.时钟周期(0);
         u56feu7247u6846Impl bannerImageImpl = new u56feu7247u6846Impl(版本);
         Objects.initializeProperties(bannerImageImpl);
-        bannerImage = (u56feu7247u6846) bannerImageImpl;
+        bannerImage = bannerImageImpl;
         bannerImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         bannerImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         bannerImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -147,11 +146,11 @@ public class u7248u672c extends u7a97u53e3Impl {
         bannerImage.可视(true);
         u65f6u949fImpl sendRequestTimerImpl = new u65f6u949fImpl(版本);
         Objects.initializeProperties(sendRequestTimerImpl);
-        sendRequestTimer = (u65f6u949f) sendRequestTimerImpl;
+        sendRequestTimer = sendRequestTimerImpl;
         sendRequestTimer.时钟周期(0);
         u56feu7247u6846Impl closeImageImpl = new u56feu7247u6846Impl(版本);
         Objects.initializeProperties(closeImageImpl);
-        iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846) closeImageImpl;
+        iDDACD6BCAFE2239D149EE80 = closeImageImpl;
         // The close image runs from 0.625 to 0.7 of the screen width, inside the panel's 0.75. For
         // example, on a 1080 px screen that is 675 to 756 px.
         iDDACD6BCAFE2239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,11 +163,11 @@ public class u7248u672c extends u7a97u53e3Impl {
         iDDACD6BCAFE2239D149EE80.可视(true);
         u65f6u949fImpl loadTimerImpl = new u65f6u949fImpl(版本);
         Objects.initializeProperties(loadTimerImpl);
-        iDAA1C6C3239D149EE80 = (u65f6u949f) loadTimerImpl;
+        iDAA1C6C3239D149EE80 = loadTimerImpl;
         iDAA1C6C3239D149EE80.时钟周期(0);
         u5217u8868u6846Impl versionListImpl = new u5217u8868u6846Impl(版本);
         Objects.initializeProperties(versionListImpl);
-        iD1C0A1FDAFE2219D149EE80 = (u5217u8868u6846) versionListImpl;
+        iD1C0A1FDAFE2219D149EE80 = versionListImpl;
         // The list runs from 0.05 to 0.7 of the width and from 0.105 to 0.474 of the height. That
         // stays within the panel's 0.75 × 0.492 box and below the title, which ends at 0.088.
         iD1C0A1FDAFE2219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,14 +210,14 @@ public class u7248u672c extends u7a97u53e3Impl {
      * dialog, so 弹出 only shows content after this has run.
      */
     public void 版本$创建完毕() {
-        mainPanel.添加组件((ViewComponent) logoImage);
-        mainPanel.添加组件((ViewComponent) bannerImage);
-        mainPanel.添加组件((ViewComponent) iDDACD6BCAFE2239D149EE80);
-        mainPanel.添加组件((ViewComponent) appTitleLabel);
-        mainPanel.添加组件((ViewComponent) iD1C0A1FDAFE2219D149EE80);
+        mainPanel.添加组件(logoImage);
+        mainPanel.添加组件(bannerImage);
+        mainPanel.添加组件(iDDACD6BCAFE2239D149EE80);
+        mainPanel.添加组件(appTitleLabel);
+        mainPanel.添加组件(iD1C0A1FDAFE2219D149EE80);
         // The dialog takes its size from the panel, so the panel's width and height must be set
         // first, which $define does.
-        advancedDialog.初始化((Object) mainPanel, mainPanel.宽度(), mainPanel.高度(), false, false);
+        advancedDialog.初始化(mainPanel, mainPanel.宽度(), mainPanel.高度(), false, false);
         advancedDialog.置可否获得焦点(true);
         // Starts the list timer only now, so the list is filled after the dialog holds it. The
         // first tick comes 500 ms later.

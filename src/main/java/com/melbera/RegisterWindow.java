@@ -5,7 +5,6 @@ import com.lornetix.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -197,7 +196,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
      *创建完毕
      */
     public void 注册$创建完毕(){
-        iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80.加载超文本((ViewComponent)agreementLabel,"我已阅读并同意<a color=#FF7802 href=\"1\"> 《用户协议》 </a>与<a color=#FF7802 href=\"2\"> 《隐私政策》 </a>",false);
+        iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80.加载超文本(agreementLabel,"我已阅读并同意<a color=#FF7802 href=\"1\"> 《用户协议》 </a>与<a color=#FF7802 href=\"2\"> 《隐私政策》 </a>",false);
         subtitleLabel.置行间距(1.30f);
         titleLabel.自定义字体("fop.ttf");
         subtitleLabel.自定义字体("fop.ttf");
@@ -334,7 +333,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
     public void $define(){
 
-        this.注册 = (u7a97u53e3)(u7a97u53e3)this;
+        this.注册 = this;
         this.注册.标题("java");
         this.注册.背景颜色(0xFF2E353D);
         this.注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -343,7 +342,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u96e8u4e4bu6613Lootieu52a8u753bImpl mainAnimationImpl=new u96e8u4e4bu6613Lootieu52a8u753bImpl(注册);
         Objects.initializeProperties(mainAnimationImpl);
-        this.mainAnimation = (u96e8u4e4bu6613Lootieu52a8u753b)mainAnimationImpl;
+        this.mainAnimation = mainAnimationImpl;
         this.mainAnimation.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.025)
@@ -366,7 +365,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl titleImpl=new u6807u7b7eImpl(注册);
         Objects.initializeProperties(titleImpl);
-        this.titleLabel = (u6807u7b7e)titleImpl;
+        this.titleLabel = titleImpl;
         this.titleLabel.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte)(0))
@@ -397,7 +396,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl subtitleImpl=new u6807u7b7eImpl(注册);
         Objects.initializeProperties(subtitleImpl);
-        this.subtitleLabel = (u6807u7b7e)subtitleImpl;
+        this.subtitleLabel = subtitleImpl;
         this.subtitleLabel.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(-0.025)
@@ -428,7 +427,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl agreementImpl=new u6807u7b7eImpl(注册);
         Objects.initializeProperties(agreementImpl);
-        this.agreementLabel = (u6807u7b7e)agreementImpl;
+        this.agreementLabel = agreementImpl;
         this.agreementLabel.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.225)
@@ -459,11 +458,11 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl hyperlinkImpl=new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(注册);
         Objects.initializeProperties(hyperlinkImpl);
-        this.iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80 = (u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542c)hyperlinkImpl;
+        this.iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80 = hyperlinkImpl;
 
         u56feu7247u6846Impl checkBoxImpl=new u56feu7247u6846Impl(注册);
         Objects.initializeProperties(checkBoxImpl);
-        this.iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846)checkBoxImpl;
+        this.iDDACD6BCAFE2239D149EE80 = checkBoxImpl;
         this.iDDACD6BCAFE2239D149EE80.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.125)
@@ -489,17 +488,17 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u65f6u949fImpl timer1Impl=new u65f6u949fImpl(注册);
         Objects.initializeProperties(timer1Impl);
-        this.timer1 = (u65f6u949f)timer1Impl;
+        this.timer1 = timer1Impl;
         this.timer1.时钟周期(0);
 
         u65f6u949fImpl timer2Impl=new u65f6u949fImpl(注册);
         Objects.initializeProperties(timer2Impl);
-        this.timer2 = (u65f6u949f)timer2Impl;
+        this.timer2 = timer2Impl;
         this.timer2.时钟周期(0);
 
         u7f16u8f91u6846Impl phoneImpl=new u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(phoneImpl);
-        this.phoneEdit = (u7f16u8f91u6846)phoneImpl;
+        this.phoneEdit = phoneImpl;
         this.phoneEdit.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.125)
@@ -534,7 +533,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl confirmImpl=new u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(confirmImpl);
-        this.confirmPasswordEdit = (u7f16u8f91u6846)confirmImpl;
+        this.confirmPasswordEdit = confirmImpl;
         this.confirmPasswordEdit.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.125)
@@ -569,25 +568,25 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl webRequestImpl=new u591au7ebfu7a0bImpl(注册);
         Objects.initializeProperties(webRequestImpl);
-        this.iA6F0DFCFA3DC219D149EE80 = (u591au7ebfu7a0b)webRequestImpl;
+        this.iA6F0DFCFA3DC219D149EE80 = webRequestImpl;
 
         u5bf9u8bddu6846Impl messageImpl=new u5bf9u8bddu6846Impl(注册);
         Objects.initializeProperties(messageImpl);
-        this.messageDialog = (u5bf9u8bddu6846)messageImpl;
+        this.messageDialog = messageImpl;
 
         u65f6u949fImpl timer3Impl=new u65f6u949fImpl(注册);
         Objects.initializeProperties(timer3Impl);
-        this.timer3 = (u65f6u949f)timer3Impl;
+        this.timer3 = timer3Impl;
         this.timer3.时钟周期(0);
 
         u65f6u949fImpl timer4Impl=new u65f6u949fImpl(注册);
         Objects.initializeProperties(timer4Impl);
-        this.timer4 = (u65f6u949f)timer4Impl;
+        this.timer4 = timer4Impl;
         this.timer4.时钟周期(0);
 
         u6309u94aeImpl registerImpl=new u6309u94aeImpl(注册);
         Objects.initializeProperties(registerImpl);
-        this.iDDACD6BCAFE2269D149EE80 = (u6309u94ae)registerImpl;
+        this.iDDACD6BCAFE2269D149EE80 = registerImpl;
         this.iDDACD6BCAFE2269D149EE80.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.125)
@@ -621,7 +620,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl backImageImpl=new u56feu7247u6846Impl(注册);
         Objects.initializeProperties(backImageImpl);
-        this.iDDACD6BCAFE2219D149EE80 = (u56feu7247u6846)backImageImpl;
+        this.iDDACD6BCAFE2219D149EE80 = backImageImpl;
         this.iDDACD6BCAFE2219D149EE80.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.025)
@@ -647,7 +646,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl loginImpl=new u6807u7b7eImpl(注册);
         Objects.initializeProperties(loginImpl);
-        this.iA1FAD7B9239D149EE80 = (u6807u7b7e)loginImpl;
+        this.iA1FAD7B9239D149EE80 = loginImpl;
         this.iA1FAD7B9239D149EE80.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.125)
@@ -678,7 +677,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u96e8u4e4bu6613Lootieu52a8u753bImpl cornerAnimImpl=new u96e8u4e4bu6613Lootieu52a8u753bImpl(注册);
         Objects.initializeProperties(cornerAnimImpl);
-        this.cornerAnimation = (u96e8u4e4bu6613Lootieu52a8u753b)cornerAnimImpl;
+        this.cornerAnimation = cornerAnimImpl;
         this.cornerAnimation.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.8)
@@ -701,7 +700,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl passwordImpl=new u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(passwordImpl);
-        this.passwordEdit = (u7f16u8f91u6846)passwordImpl;
+        this.passwordEdit = passwordImpl;
         this.passwordEdit.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.125)
@@ -736,7 +735,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl inviteImpl=new u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(inviteImpl);
-        this.inviteEdit = (u7f16u8f91u6846)inviteImpl;
+        this.inviteEdit = inviteImpl;
         this.inviteEdit.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.125)
@@ -771,7 +770,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl codeImpl=new u7f16u8f91u6846Impl(注册);
         Objects.initializeProperties(codeImpl);
-        this.codeEdit = (u7f16u8f91u6846)codeImpl;
+        this.codeEdit = codeImpl;
         this.codeEdit.左边(
                 (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(1.15)

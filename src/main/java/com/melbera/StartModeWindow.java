@@ -5,7 +5,6 @@ import com.lornetix.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -92,7 +91,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field is pointed at this instance. Each new StartModeWindow overwrites it, so
         // it always refers to the last one constructed.
-        this.开启2 = (u7a97u53e3)this;
+        this.开启2 = this;
         this.开启2.标题("java");
         this.开启2.背景颜色(-1);
         this.开启2.布局(IntegerVariant.getIntegerVariant(4));
@@ -104,7 +103,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
         // Each component follows the same steps: it is built with this window as parent,
         // initialised, then stored through its interface type.
         Objects.initializeProperties(impl);
-        this.panel = (u9762u677f) impl;
+        this.panel = impl;
         this.panel.布局(IntegerVariant.getIntegerVariant(4));
         // Multiplying by a byte 0 always gives 0, so the panel sits at the left and top edges
         // whatever the screen size.
@@ -121,11 +120,11 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5bf9u8bddu6846Impl h高级对话框Impl = new u9ad8u7ea7u5bf9u8bddu6846Impl(this.开启2);
         Objects.initializeProperties(h高级对话框Impl);
-        this.advancedDialog = (u9ad8u7ea7u5bf9u8bddu6846) h高级对话框Impl;
+        this.advancedDialog = h高级对话框Impl;
 
         u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(this.开启2);
         Objects.initializeProperties(impl2);
-        this.backgroundImage = (u56feu7247u6846) impl2;
+        this.backgroundImage = impl2;
         this.backgroundImage.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.backgroundImage.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.backgroundImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,19 +140,19 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl h标签超链接Impl = new u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542cImpl(this.开启2);
         Objects.initializeProperties(h标签超链接Impl);
-        this.labelLinkListener = (u5fe7u6101_u6807u7b7eu8d85u94feu63a5u76d1u542c) h标签超链接Impl;
+        this.labelLinkListener = h标签超链接Impl;
 
         u591au7ebfu7a0bImpl impl3 = new u591au7ebfu7a0bImpl(this.开启2);
         Objects.initializeProperties(impl3);
-        this.workerThread = (u591au7ebfu7a0b) impl3;
+        this.workerThread = impl3;
 
         u5bf9u8bddu6846Impl impl4 = new u5bf9u8bddu6846Impl(this.开启2);
         Objects.initializeProperties(impl4);
-        this.dialog = (u5bf9u8bddu6846) impl4;
+        this.dialog = impl4;
 
         u6807u7b7eImpl impl5 = new u6807u7b7eImpl(this.开启2);
         Objects.initializeProperties(impl5);
-        this.descriptionLabel = (u6807u7b7e) impl5;
+        this.descriptionLabel = impl5;
         this.descriptionLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.descriptionLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.descriptionLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +169,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl6 = new u6807u7b7eImpl(this.开启2);
         Objects.initializeProperties(impl6);
-        this.iA1FAD7B9219D149EE80 = (u6807u7b7e) impl6;
+        this.iA1FAD7B9219D149EE80 = impl6;
         this.iA1FAD7B9219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iA1FAD7B9219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.189).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.iA1FAD7B9219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +186,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl impl7 = new u56feu7247u6846Impl(this.开启2);
         Objects.initializeProperties(impl7);
-        this.iDDACD6BCAFE2239D149EE80 = (u56feu7247u6846) impl7;
+        this.iDDACD6BCAFE2239D149EE80 = impl7;
         this.iDDACD6BCAFE2239D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iDDACD6BCAFE2239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.iDDACD6BCAFE2239D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +200,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(this.开启2);
         Objects.initializeProperties(impl8);
-        this.iDDACD6BCAFE2249D149EE80 = (u56feu7247u6846) impl8;
+        this.iDDACD6BCAFE2249D149EE80 = impl8;
         this.iDDACD6BCAFE2249D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.422 is just under the spacer, which spans 0.316 + 0.105 = 0.421. The bottom, 0.422
         // + 0.044 = 0.466, stays inside the panel's 0.492.
@@ -215,14 +214,14 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u65f6u949fImpl impl9 = new u65f6u949fImpl(this.开启2);
         Objects.initializeProperties(impl9);
-        this.iDAA1C6C3219D149EE80 = (u65f6u949f) impl9;
+        this.iDAA1C6C3219D149EE80 = impl9;
         // A period of 0 keeps the clock idle at start. It only ticks after the video button or the
         // tutorial hint sets it to 1000.
         this.iDAA1C6C3219D149EE80.时钟周期(0);
 
         u6807u7b7eImpl impl10 = new u6807u7b7eImpl(this.开启2);
         Objects.initializeProperties(impl10);
-        this.iA0A4D5B5229D149EE80 = (u6807u7b7e) impl10;
+        this.iA0A4D5B5229D149EE80 = impl10;
         this.iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iA0A4D5B5229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The label spans 0.025 to 0.375 of the width. The VIP label starts at 0.375, so the two
@@ -241,7 +240,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl11 = new u6807u7b7eImpl(this.开启2);
         Objects.initializeProperties(impl11);
-        this.iA0A4D5B5219D149EE80 = (u6807u7b7e) impl11;
+        this.iA0A4D5B5219D149EE80 = impl11;
         this.iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.iA0A4D5B5219D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.iA0A4D5B5219D149EE80.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,7 +257,7 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl12 = new u6807u7b7eImpl(this.开启2);
         Objects.initializeProperties(impl12);
-        this.spacerLabel = (u6807u7b7e) impl12;
+        this.spacerLabel = impl12;
         this.spacerLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.spacerLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // A white (−1 ARGB) strip 0.003 of the screen wide, placed at the same left edge as the
@@ -371,14 +370,14 @@ public class StartModeWindow extends u7a97u53e3Impl {
 
     public void 开启2$创建完毕() {
         // 把视图填入 panel
-        this.panel.添加组件((ViewComponent) this.backgroundImage);
-        this.panel.添加组件((ViewComponent) this.iDDACD6BCAFE2239D149EE80);
-        this.panel.添加组件((ViewComponent) this.iDDACD6BCAFE2249D149EE80);
-        this.panel.添加组件((ViewComponent) this.iA0A4D5B5219D149EE80);
-        this.panel.添加组件((ViewComponent) this.iA0A4D5B5229D149EE80);
-        this.panel.添加组件((ViewComponent) this.descriptionLabel);
-        this.panel.添加组件((ViewComponent) this.spacerLabel);
-        this.panel.添加组件((ViewComponent) this.iA1FAD7B9219D149EE80);
+        this.panel.添加组件(this.backgroundImage);
+        this.panel.添加组件(this.iDDACD6BCAFE2239D149EE80);
+        this.panel.添加组件(this.iDDACD6BCAFE2249D149EE80);
+        this.panel.添加组件(this.iA0A4D5B5219D149EE80);
+        this.panel.添加组件(this.iA0A4D5B5229D149EE80);
+        this.panel.添加组件(this.descriptionLabel);
+        this.panel.添加组件(this.spacerLabel);
+        this.panel.添加组件(this.iA1FAD7B9219D149EE80);
 
         // 高级对话框装载 panel
         this.advancedDialog.初始化(this.panel, this.panel.宽度(), this.panel.高度(), false, false);

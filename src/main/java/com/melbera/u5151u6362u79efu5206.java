@@ -5,7 +5,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -617,7 +616,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 
 
     public void 兑换积分$创建完毕() {
-        labelLinkLoader.加载超文本((ViewComponent) agreementLabel, "开通即代表同意<a color=#FF7802 href=\"1\"> 《会员服务协议》</a>    感谢有你陪伴", false);
+        labelLinkLoader.加载超文本(agreementLabel, "开通即代表同意<a color=#FF7802 href=\"1\"> 《会员服务协议》</a>    感谢有你陪伴", false);
     }
 
 	/** The agreement link: the page is fetched as the register window fetches its link "1", then shown. */
@@ -765,7 +764,7 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 	public void $define() {
 		// The static field points at whichever instance ran $define most recently. Code that reads
 		// it always reaches the latest form, not necessarily this one.
-		兑换积分 = (u7a97u53e3) this;
+		兑换积分 = this;
 		兑换积分.标题("java");
 		// ARGB colours are used throughout this form. 0x00000000 and plain 0 mean alpha 0, so
 		// those boxes show no background.

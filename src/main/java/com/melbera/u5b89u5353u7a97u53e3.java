@@ -8,7 +8,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u542fu52a8;
 import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
 import com.e4a.runtime.components.impl.android.Shizuku.ShizukuImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -609,7 +608,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
         if (authStateLabel.标题().equals("1")) {
             // The menu is rebuilt on every click and anchored to the resolution image, so items
             // added here do not pile up from earlier opens.
-            popupMenu.构建菜单((ViewComponent) resolutionAnchorImage);
+            popupMenu.构建菜单(resolutionAnchorImage);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             // Colors are ARGB, so a background of 0 is fully transparent and 0xfff0f0f0 is an
@@ -646,7 +645,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
         if (authStateLabel.标题().equals("1")) {
             // Anchored to the preset image. The same popup object is reused, so this build
             // replaces whatever resolution items it held.
-            popupMenu.构建菜单((ViewComponent) presetAnchorImage);
+            popupMenu.构建菜单(presetAnchorImage);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);
@@ -1113,7 +1112,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	// 弹出福利窗口
 	public void iA0A4D5B5229D149EE80$被单击() {
 		// 赋值引用
-		对话框g = (StartModeWindow) new StartModeWindow();
+		对话框g = new StartModeWindow();
 		// 弹出
 		对话框g.弹出();
 	}
@@ -1227,7 +1226,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 			popupMenu.取消菜单();
 			// The "客服" setting is split on "*", and field 15 is read. The setting needs at least
 			// 16 fields, or the array access throws.
-			String[] ss = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服")
+			String[] ss = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服")
 					.getString(), "*");
 			// The same field is copied to the clipboard and then opened as a web address.
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(ss[15]);
@@ -1371,7 +1370,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 
   // Creates and lays out the window's components, sized relative to the screen.
   public void $define() {
-    安卓窗口=(u7a97u53e3)(u7a97u53e3)this;
+    安卓窗口=this;
     安卓窗口.标题("E4A");
     安卓窗口.背景颜色(0xFFF6F6F6);
     安卓窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -5,7 +5,6 @@ import com.lornetix.CommonModule;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -88,14 +87,14 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
     public void 开通2$创建完毕() {
         // The image view is added first and matches the panel's bounds exactly, so it acts as the
         // backdrop for the other five components.
-        panel.添加组件((ViewComponent) imageView);
-        panel.添加组件((ViewComponent) switchVersionLabel);
-        panel.添加组件((ViewComponent) appTitleLabel);
-        panel.添加组件((ViewComponent) iA0A4D5B5259D149EE80);
-        panel.添加组件((ViewComponent) iA0A4D5B5219D149EE80);
-        panel.添加组件((ViewComponent) iA0A4D5B5229D149EE80);
+        panel.添加组件(imageView);
+        panel.添加组件(switchVersionLabel);
+        panel.添加组件(appTitleLabel);
+        panel.添加组件(iA0A4D5B5259D149EE80);
+        panel.添加组件(iA0A4D5B5219D149EE80);
+        panel.添加组件(iA0A4D5B5229D149EE80);
         // The panel is shown as the content of the advanced dialog
-        advancedDialog.初始化((Object) panel, panel.宽度(), panel.高度(), false, false);
+        advancedDialog.初始化(panel, panel.宽度(), panel.高度(), false, false);
         advancedDialog.置可否获得焦点(true);
         switchVersionLabel.置行间距(1.3F);
         // The label's text is set here, not in $define, where it is left empty.
@@ -133,7 +132,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
             // The stored setting is split on "*" and field 10 is used, so it needs at least eleven
             // fields. With fewer, the array index throws before anything is shared.
             String downloadText = "\u300e\u5b98\u65b9\u5206\u4eab\u300f\n\u6700\u65b0\u4e0b\u8f7d\u5730\u5740\uff1a\n"
-                    + ((String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d")
+                    + (u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d")
                     .getString(), "*"))[10];
             String inviteText = downloadText + "\n\n\u9080\u8bf7\u7801\uff1a";
             // The invite code is appended as it stands, with no check for an empty value.
@@ -161,7 +160,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
     public void $define() {
         // The static field holds the most recently constructed window. Every component below is
         // created with it as the owner.
-        开通2 = (u7a97u53e3) this;
+        开通2 = this;
         开通2.标题("java");
         // Colors are Android ARGB ints: -1 is opaque white, 0 is fully transparent and -16777216
         // is opaque black.
@@ -172,7 +171,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u9762u677fImpl panelImpl = new u9762u677fImpl(开通2);
         Objects.initializeProperties(panelImpl);
-        panel = (u9762u677f) panelImpl;
+        panel = panelImpl;
         panel.布局(IntegerVariant.getIntegerVariant(4));
         // A factor of 0 times the screen width always gives 0, so the panel sits at the origin.
         panel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -195,11 +194,11 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(开通2);
         Objects.initializeProperties(advancedDialogImpl);
-        advancedDialog = (u9ad8u7ea7u5bf9u8bddu6846) advancedDialogImpl;
+        advancedDialog = advancedDialogImpl;
 
         u56feu7247u6846Impl imageViewImpl = new u56feu7247u6846Impl(开通2);
         Objects.initializeProperties(imageViewImpl);
-        imageView = (u56feu7247u6846) imageViewImpl;
+        imageView = imageViewImpl;
         imageView.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         imageView.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -218,7 +217,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl appTitleLabelImpl = new u6807u7b7eImpl(开通2);
         Objects.initializeProperties(appTitleLabelImpl);
-        appTitleLabel = (u6807u7b7e) appTitleLabelImpl;
+        appTitleLabel = appTitleLabelImpl;
         appTitleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         appTitleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -242,27 +241,27 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u5bf9u8bddu6846Impl dialogImpl = new u5bf9u8bddu6846Impl(开通2);
         Objects.initializeProperties(dialogImpl);
-        iA6C4ABA0AFE2219D149EE80 = (u5bf9u8bddu6846) dialogImpl;
+        iA6C4ABA0AFE2219D149EE80 = dialogImpl;
 
         // These three timers start stopped and have no handlers registered in this class.
         u65f6u949fImpl startupTimerImpl = new u65f6u949fImpl(开通2);
         Objects.initializeProperties(startupTimerImpl);
-        startupTimer = (u65f6u949f) startupTimerImpl;
+        startupTimer = startupTimerImpl;
         startupTimer.时钟周期(0);
 
         u65f6u949fImpl stabilizeTimerImpl = new u65f6u949fImpl(开通2);
         Objects.initializeProperties(stabilizeTimerImpl);
-        stabilizeTimer = (u65f6u949f) stabilizeTimerImpl;
+        stabilizeTimer = stabilizeTimerImpl;
         stabilizeTimer.时钟周期(0);
 
         u65f6u949fImpl sendRequestTimerImpl = new u65f6u949fImpl(开通2);
         Objects.initializeProperties(sendRequestTimerImpl);
-        sendRequestTimer = (u65f6u949f) sendRequestTimerImpl;
+        sendRequestTimer = sendRequestTimerImpl;
         sendRequestTimer.时钟周期(0);
 
         u6309u94aeImpl freeOpenButtonImpl = new u6309u94aeImpl(开通2);
         Objects.initializeProperties(freeOpenButtonImpl);
-        iA0A4D5B5219D149EE80 = (u6309u94ae) freeOpenButtonImpl;
+        iA0A4D5B5219D149EE80 = freeOpenButtonImpl;
         iA0A4D5B5219D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A top of 0.299 plus a height of 0.057 ends at 0.356 of the height, inside the panel's
@@ -295,7 +294,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl switchVersionLabelImpl = new u6807u7b7eImpl(开通2);
         Objects.initializeProperties(switchVersionLabelImpl);
-        switchVersionLabel = (u6807u7b7e) switchVersionLabelImpl;
+        switchVersionLabel = switchVersionLabelImpl;
         switchVersionLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         switchVersionLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -318,7 +317,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u6309u94aeImpl openNowButtonImpl = new u6309u94aeImpl(开通2);
         Objects.initializeProperties(openNowButtonImpl);
-        iA0A4D5B5259D149EE80 = (u6309u94ae) openNowButtonImpl;
+        iA0A4D5B5259D149EE80 = openNowButtonImpl;
         iA0A4D5B5259D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA0A4D5B5259D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
@@ -344,7 +343,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u6309u94aeImpl closeButtonImpl = new u6309u94aeImpl(开通2);
         Objects.initializeProperties(closeButtonImpl);
-        iA0A4D5B5229D149EE80 = (u6309u94ae) closeButtonImpl;
+        iA0A4D5B5229D149EE80 = closeButtonImpl;
         iA0A4D5B5229D149EE80.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA0A4D5B5229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -371,7 +370,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
 
         u65f6u949fImpl loadTimerImpl = new u65f6u949fImpl(开通2);
         Objects.initializeProperties(loadTimerImpl);
-        iDAA1C6C3239D149EE80 = (u65f6u949f) loadTimerImpl;
+        iDAA1C6C3239D149EE80 = loadTimerImpl;
         // This timer is created stopped, and only a click on the open-now button starts it.
         iDAA1C6C3239D149EE80.时钟周期(0);
 

@@ -7,7 +7,6 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u542fu52a8;
 import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
 import com.e4a.runtime.components.impl.android.Shizuku.ShizukuImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -488,7 +487,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      */
     public void iA1FAD7B922279D149EE80$被单击() {
         if (blankLabel12.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) imageView12);
+            popupMenu.构建菜单(imageView12);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             // Colors are packed ARGB ints. 0 is fully transparent, and -986896 is 0xFFF0F0F0, an
@@ -530,7 +529,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      */
     public void iA1FAD7B922269D149EE80$被单击() {
         if (blankLabel12.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) imageView10);
+            popupMenu.构建菜单(imageView10);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);
@@ -558,7 +557,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      */
     public void iA1FAD7B922259D149EE80$被单击() {
         if (blankLabel12.标题().equals("1")) {
-            popupMenu.构建菜单((ViewComponent) imageView9);
+            popupMenu.构建菜单(imageView9);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0);
@@ -605,7 +604,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 		// from earlier menus.
 		if (blankLabel12.标题().equals("1")) {
 			// 弹出风格选项菜单
-			popupMenu.构建菜单((ViewComponent) styleAnchor);
+			popupMenu.构建菜单(styleAnchor);
 
 			popupMenu.持续时间(8);
 			popupMenu.动画类型(0);
@@ -640,7 +639,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 		// whatever its name says.
 		if (blankLabel12.标题().equals("1")) {
 			// 弹出帧率选项菜单
-			popupMenu.构建菜单((ViewComponent) fpsAnchor);
+			popupMenu.构建菜单(fpsAnchor);
 			popupMenu.持续时间(8);
 			popupMenu.动画类型(0);
 			popupMenu.背景颜色(0);
@@ -665,7 +664,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 
 		if (blankLabel12.标题().equals("1")) {
 			// This method opens the 画质 items at qualityAnchor and sets blankLabel14 to "1".
-			popupMenu.构建菜单((ViewComponent) qualityAnchor);
+			popupMenu.构建菜单(qualityAnchor);
 			popupMenu.持续时间(8);
 			popupMenu.动画类型(0);
 			popupMenu.背景颜色(0);
@@ -1046,7 +1045,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     public void iA6C4ABA0AFE2239D149EE80$信息框2被单击(int 按钮索引) {
         if (IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("1")) == 0) {
             功能菜单.取消菜单();
-            String[] 地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+            String[] 地址数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
             String 地址 = 地址数组[15];
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(地址);
             u7f51u7edcu64cdu4f5c.打开指定网址(地址);
@@ -1202,7 +1201,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 
 
     public void $define() {
-        (暗区 = (u7a97u53e3) (u7a97u53e3) this).标题("java");
+        (暗区 = this).标题("java");
         // Colours are Android ARGB ints. -592138 is 0xFFF6F6F6, an opaque light grey page
         // background.
         暗区.背景颜色(-592138);
@@ -1216,7 +1215,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         // so the values written here are the last ones applied.
         u56feu7247u6846Impl frameImage1Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage1Impl);
-        (frameImage1 = (u56feu7247u6846) frameImage1Impl)
+        (frameImage1 = frameImage1Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical values scale by the usable height H = 取屏幕高度_不含导航栏 − 取状态栏高度, and horizontal
@@ -1243,7 +1242,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage1.可视(true);
         u56feu7247u6846Impl frameImage2Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage2Impl);
-        (frameImage2 = (u56feu7247u6846) frameImage2Impl)
+        (frameImage2 = frameImage2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // frameImage2 spans 0.211–0.352 of H and frameImage1 starts at 0.369, leaving a 0.017 gap
@@ -1262,7 +1261,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage2.可视(true);
         u56feu7247u6846Impl frameImage3Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage3Impl);
-        (frameImage3 = (u56feu7247u6846) frameImage3Impl)
+        (frameImage3 = frameImage3Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1282,7 +1281,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage3.可视(true);
         u56feu7247u6846Impl frameImage4Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage4Impl);
-        (iDDACD6BCAFE2229D149EE80 = (u56feu7247u6846) frameImage4Impl)
+        (iDDACD6BCAFE2229D149EE80 = frameImage4Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iDDACD6BCAFE2229D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -1301,7 +1300,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iDDACD6BCAFE2229D149EE80.可视(true);
         u6807u7b7eImpl optionLabel5Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(optionLabel5Impl);
-        (optionLabel5 = (u6807u7b7e) optionLabel5Impl)
+        (optionLabel5 = optionLabel5Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The title spans 0.088–0.193 of H, inside the 0–0.211 header band.
@@ -1325,7 +1324,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel5.可视(true);
         u6309u94aeImpl primaryButtonImpl = new u6309u94aeImpl(暗区);
         Objects.initializeProperties(primaryButtonImpl);
-        (iA0A4D5B5219D149EE80 = (u6309u94ae) primaryButtonImpl)
+        (iA0A4D5B5219D149EE80 = primaryButtonImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The bottom button spans 0.879–0.941 of H, which is 1863–1994 px when H = 2120.
@@ -1354,7 +1353,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA0A4D5B5219D149EE80.可视(true);
         u6807u7b7eImpl folderHintLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(folderHintLabelImpl);
-        (folderHintLabel = (u6807u7b7e) folderHintLabelImpl)
+        (folderHintLabel = folderHintLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The folder hint starts at 0.202, so it overlaps the last 0.009 of the header band.
@@ -1377,7 +1376,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         folderHintLabel.可视(true);
         u6807u7b7eImpl optionLabel17Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(optionLabel17Impl);
-        (optionLabel17 = (u6807u7b7e) optionLabel17Impl)
+        (optionLabel17 = optionLabel17Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Option rows start here. There are seven rows with tops at 0.369, 0.44, 0.51, 0.58,
@@ -1405,7 +1404,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel17.可视(true);
         u56feu7247u6846Impl frameImage5Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage5Impl);
-        (frameImage5 = (u56feu7247u6846) frameImage5Impl)
+        (frameImage5 = frameImage5Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Icons sit 0.009 of H below their row top because (0.07 − 0.053) / 2 = 0.0085, which
@@ -1427,10 +1426,10 @@ public class u6697u533a extends u7a97u53e3Impl {
         // registered.
         u5bf9u8bddu6846Impl dialog1Impl = new u5bf9u8bddu6846Impl(暗区);
         Objects.initializeProperties(dialog1Impl);
-        iA6C4ABA0AFE2219D149EE80 = (u5bf9u8bddu6846) dialog1Impl;
+        iA6C4ABA0AFE2219D149EE80 = dialog1Impl;
         u56feu7247u6846Impl frameImage6Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage6Impl);
-        (frameImage6 = (u56feu7247u6846) frameImage6Impl)
+        (frameImage6 = frameImage6Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519)
@@ -1447,7 +1446,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage6.可视(true);
         u6807u7b7eImpl optionLabel13Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(optionLabel13Impl);
-        (optionLabel13 = (u6807u7b7e) optionLabel13Impl)
+        (optionLabel13 = optionLabel13Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         optionLabel13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1469,7 +1468,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel13.可视(true);
         u56feu7247u6846Impl frameImage7Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage7Impl);
-        (frameImage7 = (u56feu7247u6846) frameImage7Impl)
+        (frameImage7 = frameImage7Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448)
@@ -1486,7 +1485,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage7.可视(true);
         u6807u7b7eImpl fpsLabel2Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(fpsLabel2Impl);
-        (fpsLabel2 = (u6807u7b7e) fpsLabel2Impl)
+        (fpsLabel2 = fpsLabel2Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         fpsLabel2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -1509,10 +1508,10 @@ public class u6697u533a extends u7a97u53e3Impl {
         // Every timer in this method gets 时钟周期(0), and none gets another value here.
         u65f6u949fImpl periodTimer1Impl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(periodTimer1Impl);
-        (periodTimer1 = (u65f6u949f) periodTimer1Impl).时钟周期(0);
+        (periodTimer1 = periodTimer1Impl).时钟周期(0);
         u56feu7247u6846Impl frameImage8Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage8Impl);
-        (frameImage8 = (u56feu7247u6846) frameImage8Impl)
+        (frameImage8 = frameImage8Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The permission row stands above the option rows: its label starts at 0.264 and is 0.088
@@ -1531,7 +1530,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage8.可视(true);
         u6807u7b7eImpl optionLabel15Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(optionLabel15Impl);
-        (optionLabel15 = (u6807u7b7e) optionLabel15Impl)
+        (optionLabel15 = optionLabel15Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         optionLabel15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264)
@@ -1555,7 +1554,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel15.可视(true);
         u56feu7247u6846Impl frameImage9Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage9Impl);
-        (iDDACD6BCAFE221209D149EE80 = (u56feu7247u6846) frameImage9Impl)
+        (iDDACD6BCAFE221209D149EE80 = frameImage9Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The image spans 0.8–0.95 W at the permission icon's top and is registered for a click.
@@ -1573,7 +1572,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iDDACD6BCAFE221209D149EE80.可视(true);
         u56feu7247u6846Impl frameImage10Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage10Impl);
-        (frameImage10 = (u56feu7247u6846) frameImage10Impl)
+        (frameImage10 = frameImage10Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589)
@@ -1590,7 +1589,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage10.可视(true);
         u6807u7b7eImpl optionLabel16Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(optionLabel16Impl);
-        (optionLabel16 = (u6807u7b7e) optionLabel16Impl)
+        (optionLabel16 = optionLabel16Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         optionLabel16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -1612,7 +1611,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel16.可视(true);
         u56feu7247u6846Impl frameImage11Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage11Impl);
-        (frameImage11 = (u56feu7247u6846) frameImage11Impl)
+        (frameImage11 = frameImage11Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659)
@@ -1629,7 +1628,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage11.可视(true);
         u6807u7b7eImpl audioQualityLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(audioQualityLabelImpl);
-        (audioQualityLabel = (u6807u7b7e) audioQualityLabelImpl)
+        (audioQualityLabel = audioQualityLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         audioQualityLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -1651,7 +1650,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         audioQualityLabel.可视(true);
         u56feu7247u6846Impl frameImage12Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage12Impl);
-        (frameImage12 = (u56feu7247u6846) frameImage12Impl)
+        (frameImage12 = frameImage12Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73)
@@ -1668,7 +1667,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage12.可视(true);
         u6807u7b7eImpl gyroLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(gyroLabelImpl);
-        (gyroLabel = (u6807u7b7e) gyroLabelImpl)
+        (gyroLabel = gyroLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         gyroLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -1690,7 +1689,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         gyroLabel.可视(true);
         u56feu7247u6846Impl frameImage13Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage13Impl);
-        (frameImage13 = (u56feu7247u6846) frameImage13Impl)
+        (frameImage13 = frameImage13Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
@@ -1707,7 +1706,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage13.可视(true);
         u6807u7b7eImpl antiAliasLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(antiAliasLabelImpl);
-        (antiAliasLabel = (u6807u7b7e) antiAliasLabelImpl)
+        (antiAliasLabel = antiAliasLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         antiAliasLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791)
@@ -1729,10 +1728,10 @@ public class u6697u533a extends u7a97u53e3Impl {
         antiAliasLabel.可视(true);
         u58f9u58f9_u65b0u5f39u51fau83dcu5355Impl popupMenuImpl = new u58f9u58f9_u65b0u5f39u51fau83dcu5355Impl(暗区);
         Objects.initializeProperties(popupMenuImpl);
-        iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80 = (u58f9u58f9_u65b0u5f39u51fau83dcu5355) popupMenuImpl;
+        iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80 = popupMenuImpl;
         u56feu7247u6846Impl frameImage14Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage14Impl);
-        (frameImage14 = (u56feu7247u6846) frameImage14Impl)
+        (frameImage14 = frameImage14Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Arrows sit at row top + 0.018 because (0.07 − 0.035) / 2 = 0.0175. Here 0.369 + 0.018 =
@@ -1751,7 +1750,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage14.可视(true);
         u56feu7247u6846Impl frameImage15Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage15Impl);
-        (frameImage15 = (u56feu7247u6846) frameImage15Impl)
+        (frameImage15 = frameImage15Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -1768,7 +1767,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage15.可视(true);
         u56feu7247u6846Impl frameImage16Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage16Impl);
-        (frameImage16 = (u56feu7247u6846) frameImage16Impl)
+        (frameImage16 = frameImage16Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -1785,7 +1784,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage16.可视(true);
         u56feu7247u6846Impl frameImage17Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage17Impl);
-        (frameImage17 = (u56feu7247u6846) frameImage17Impl)
+        (frameImage17 = frameImage17Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -1802,7 +1801,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage17.可视(true);
         u56feu7247u6846Impl frameImage18Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage18Impl);
-        (frameImage18 = (u56feu7247u6846) frameImage18Impl)
+        (frameImage18 = frameImage18Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668)
@@ -1819,7 +1818,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage18.可视(true);
         u56feu7247u6846Impl frameImage19Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage19Impl);
-        (frameImage19 = (u56feu7247u6846) frameImage19Impl)
+        (frameImage19 = frameImage19Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738)
@@ -1836,7 +1835,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage19.可视(true);
         u56feu7247u6846Impl frameImage20Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage20Impl);
-        (frameImage20 = (u56feu7247u6846) frameImage20Impl)
+        (frameImage20 = frameImage20Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         frameImage20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -1853,7 +1852,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         frameImage20.可视(true);
         u6807u7b7eImpl defaultOnLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(defaultOnLabelImpl);
-        (defaultOnLabel = (u6807u7b7e) defaultOnLabelImpl)
+        (defaultOnLabel = defaultOnLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Value labels run from 0.65 W to 0.65 + 0.25 = 0.9 W, ending exactly where the arrows
@@ -1878,7 +1877,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         defaultOnLabel.可视(true);
         u6807u7b7eImpl defaultLabelAImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(defaultLabelAImpl);
-        (defaultLabelA = (u6807u7b7e) defaultLabelAImpl)
+        (defaultLabelA = defaultLabelAImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         defaultLabelA.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -1900,7 +1899,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         defaultLabelA.可视(true);
         u6807u7b7eImpl defaultLabelBImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(defaultLabelBImpl);
-        (defaultLabelB = (u6807u7b7e) defaultLabelBImpl)
+        (defaultLabelB = defaultLabelBImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         defaultLabelB.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -1922,7 +1921,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         defaultLabelB.可视(true);
         u6807u7b7eImpl closeLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(closeLabelImpl);
-        (closeLabel = (u6807u7b7e) closeLabelImpl)
+        (closeLabel = closeLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         closeLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -1944,7 +1943,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         closeLabel.可视(true);
         u6807u7b7eImpl classicLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(classicLabelImpl);
-        (classicLabel = (u6807u7b7e) classicLabelImpl)
+        (classicLabel = classicLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         classicLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1966,7 +1965,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         classicLabel.可视(true);
         u6807u7b7eImpl fpsLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(fpsLabelImpl);
-        (fpsLabel = (u6807u7b7e) fpsLabelImpl)
+        (fpsLabel = fpsLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         fpsLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -1988,7 +1987,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         fpsLabel.可视(true);
         u6807u7b7eImpl flowLabelImpl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(flowLabelImpl);
-        (flowLabel = (u6807u7b7e) flowLabelImpl)
+        (flowLabel = flowLabelImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         flowLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369)
@@ -2010,7 +2009,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         flowLabel.可视(true);
         u6807u7b7eImpl blankLabel14Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel14Impl);
-        (blankLabel14 = (u6807u7b7e) blankLabel14Impl)
+        (blankLabel14 = blankLabel14Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A left of 1 × W starts blankLabel14 exactly at the right screen edge, even though it is
@@ -2034,7 +2033,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         blankLabel14.可视(true);
         u6807u7b7eImpl blankLabel04Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel04Impl);
-        (iA1FAD7B922229D149EE80 = (u6807u7b7e) blankLabel04Impl)
+        (iA1FAD7B922229D149EE80 = blankLabel04Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The six transparent labels iA1FAD7B9222[2-7]9D149EE80 are the tap targets, one per row,
@@ -2061,7 +2060,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA1FAD7B922229D149EE80.可视(true);
         u6807u7b7eImpl blankLabel05Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel05Impl);
-        (iA1FAD7B922239D149EE80 = (u6807u7b7e) blankLabel05Impl)
+        (iA1FAD7B922239D149EE80 = blankLabel05Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B922239D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -2083,7 +2082,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA1FAD7B922239D149EE80.可视(true);
         u6807u7b7eImpl blankLabel06Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel06Impl);
-        (iA1FAD7B922249D149EE80 = (u6807u7b7e) blankLabel06Impl)
+        (iA1FAD7B922249D149EE80 = blankLabel06Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B922249D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -2105,7 +2104,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA1FAD7B922249D149EE80.可视(true);
         u6807u7b7eImpl blankLabel07Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel07Impl);
-        (iA1FAD7B922259D149EE80 = (u6807u7b7e) blankLabel07Impl)
+        (iA1FAD7B922259D149EE80 = blankLabel07Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B922259D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -2127,7 +2126,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA1FAD7B922259D149EE80.可视(true);
         u6807u7b7eImpl blankLabel08Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel08Impl);
-        (iA1FAD7B922269D149EE80 = (u6807u7b7e) blankLabel08Impl)
+        (iA1FAD7B922269D149EE80 = blankLabel08Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B922269D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -2149,7 +2148,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA1FAD7B922269D149EE80.可视(true);
         u6807u7b7eImpl blankLabel09Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel09Impl);
-        (iA1FAD7B922279D149EE80 = (u6807u7b7e) blankLabel09Impl)
+        (iA1FAD7B922279D149EE80 = blankLabel09Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         iA1FAD7B922279D149EE80.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -2171,7 +2170,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA1FAD7B922279D149EE80.可视(true);
         u6807u7b7eImpl blankLabel10Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel10Impl);
-        (blankLabel10 = (u6807u7b7e) blankLabel10Impl)
+        (blankLabel10 = blankLabel10Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // blankLabel10 sits on the 0.791 row at x = W, the right screen edge, not at 0.75 W like
@@ -2195,7 +2194,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         blankLabel10.可视(true);
         u6807u7b7eImpl blankLabel11Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel11Impl);
-        (blankLabel11 = (u6807u7b7e) blankLabel11Impl)
+        (blankLabel11 = blankLabel11Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         blankLabel11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -2219,7 +2218,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         blankLabel11.可视(false);
         u6807u7b7eImpl blankLabel12Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel12Impl);
-        (blankLabel12 = (u6807u7b7e) blankLabel12Impl)
+        (blankLabel12 = blankLabel12Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         blankLabel12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334)
@@ -2241,7 +2240,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         blankLabel12.可视(false);
         u6807u7b7eImpl blankLabel13Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel13Impl);
-        (blankLabel13 = (u6807u7b7e) blankLabel13Impl)
+        (blankLabel13 = blankLabel13Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         blankLabel13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -2263,10 +2262,10 @@ public class u6697u533a extends u7a97u53e3Impl {
         blankLabel13.可视(false);
         u65f6u949fImpl periodTimer2Impl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(periodTimer2Impl);
-        (iDAA1C6C3229D149EE80 = (u65f6u949f) periodTimer2Impl).时钟周期(0);
+        (iDAA1C6C3229D149EE80 = periodTimer2Impl).时钟周期(0);
         u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(暗区);
         Objects.initializeProperties(editBoxImpl);
-        (editBox = (u7f16u8f91u6846) editBoxImpl)
+        (editBox = editBoxImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The edit box sits at x = 1.1 W, off the right edge. It is also hidden further down, yet
@@ -2293,10 +2292,10 @@ public class u6697u533a extends u7a97u53e3Impl {
         editBox.可视(false);
         u65f6u949fImpl authCheckTimerImpl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(authCheckTimerImpl);
-        (iDAA1C6C3239D149EE80 = (u65f6u949f) authCheckTimerImpl).时钟周期(0);
+        (iDAA1C6C3239D149EE80 = authCheckTimerImpl).时钟周期(0);
         u56feu7247u6846Impl frameImage21Impl = new u56feu7247u6846Impl(暗区);
         Objects.initializeProperties(frameImage21Impl);
-        (iDDACD6BCAFE222239D149EE80 = (u56feu7247u6846) frameImage21Impl)
+        (iDDACD6BCAFE222239D149EE80 = frameImage21Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top-right image ends at 0.9 + 0.063 = 0.963 W and is registered for a click.
@@ -2314,10 +2313,10 @@ public class u6697u533a extends u7a97u53e3Impl {
         iDDACD6BCAFE222239D149EE80.可视(true);
         u65f6u949fImpl deleteConfigTimerImpl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(deleteConfigTimerImpl);
-        (iDAA1C6C3249D149EE80 = (u65f6u949f) deleteConfigTimerImpl).时钟周期(0);
+        (iDAA1C6C3249D149EE80 = deleteConfigTimerImpl).时钟周期(0);
         u6807u7b7eImpl blankLabel01Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel01Impl);
-        (blankLabel01 = (u6807u7b7e) blankLabel01Impl)
+        (blankLabel01 = blankLabel01Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         blankLabel01.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -2343,22 +2342,22 @@ public class u6697u533a extends u7a97u53e3Impl {
         // periodTimer6 is not among the timers registered for the timer event below, and neither
         // are periodTimer1 and periodTimer10.
         Objects.initializeProperties(periodTimer6Impl);
-        (periodTimer6 = (u65f6u949f) periodTimer6Impl).时钟周期(0);
+        (periodTimer6 = periodTimer6Impl).时钟周期(0);
         u65f6u949fImpl periodTimer7Impl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(periodTimer7Impl);
-        (iDAA1C6C3269D149EE80 = (u65f6u949f) periodTimer7Impl).时钟周期(0);
+        (iDAA1C6C3269D149EE80 = periodTimer7Impl).时钟周期(0);
         u65f6u949fImpl applyConfigTimerImpl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(applyConfigTimerImpl);
-        (iDAA1C6C3279D149EE80 = (u65f6u949f) applyConfigTimerImpl).时钟周期(0);
+        (iDAA1C6C3279D149EE80 = applyConfigTimerImpl).时钟周期(0);
         u65f6u949fImpl launchGameTimerImpl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(launchGameTimerImpl);
-        (iDAA1C6C3289D149EE80 = (u65f6u949f) launchGameTimerImpl).时钟周期(0);
+        (iDAA1C6C3289D149EE80 = launchGameTimerImpl).时钟周期(0);
         u65f6u949fImpl periodTimer10Impl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(periodTimer10Impl);
-        (periodTimer10 = (u65f6u949f) periodTimer10Impl).时钟周期(0);
+        (periodTimer10 = periodTimer10Impl).时钟周期(0);
         u6807u7b7eImpl blankLabel02Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel02Impl);
-        (blankLabel02 = (u6807u7b7e) blankLabel02Impl)
+        (blankLabel02 = blankLabel02Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         blankLabel02.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -2380,7 +2379,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         blankLabel02.可视(false);
         u6807u7b7eImpl blankLabel03Impl = new u6807u7b7eImpl(暗区);
         Objects.initializeProperties(blankLabel03Impl);
-        (blankLabel03 = (u6807u7b7e) blankLabel03Impl)
+        (blankLabel03 = blankLabel03Impl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         blankLabel03.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
@@ -2402,10 +2401,10 @@ public class u6697u533a extends u7a97u53e3Impl {
         blankLabel03.可视(false);
         u5bf9u8bddu6846Impl dialog2Impl = new u5bf9u8bddu6846Impl(暗区);
         Objects.initializeProperties(dialog2Impl);
-        iA6C4ABA0AFE2229D149EE80 = (u5bf9u8bddu6846) dialog2Impl;
+        iA6C4ABA0AFE2229D149EE80 = dialog2Impl;
         u6309u94aeImpl easterEggButtonImpl = new u6309u94aeImpl(暗区);
         Objects.initializeProperties(easterEggButtonImpl);
-        (iA0A4D5B5229D149EE80 = (u6309u94ae) easterEggButtonImpl)
+        (iA0A4D5B5229D149EE80 = easterEggButtonImpl)
                 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.275 + 0.45 = 0.725, so this button is centred with 0.275 W on each side.
@@ -2431,25 +2430,25 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA0A4D5B5229D149EE80.可视(true);
         u5bf9u8bddu6846Impl dialog3Impl = new u5bf9u8bddu6846Impl(暗区);
         Objects.initializeProperties(dialog3Impl);
-        iA6C4ABA0AFE2239D149EE80 = (u5bf9u8bddu6846) dialog3Impl;
+        iA6C4ABA0AFE2239D149EE80 = dialog3Impl;
         u5fe7u6101_u5e94u7528u64cdu4f5cImpl appHelperImpl = new u5fe7u6101_u5e94u7528u64cdu4f5cImpl(暗区);
         Objects.initializeProperties(appHelperImpl);
-        appHelper = (u5fe7u6101_u5e94u7528u64cdu4f5c) appHelperImpl;
+        appHelper = appHelperImpl;
         ShizukuImpl shizukuImpl = new ShizukuImpl(暗区);
         Objects.initializeProperties(shizukuImpl);
-        shizuku = (Shizuku) shizukuImpl;
+        shizuku = shizukuImpl;
         u65f6u949fImpl checkPermissionTimerImpl = new u65f6u949fImpl(暗区);
         Objects.initializeProperties(checkPermissionTimerImpl);
-        (iDAA1C6C321249D149EE80 = (u65f6u949f) checkPermissionTimerImpl).时钟周期(0);
+        (iDAA1C6C321249D149EE80 = checkPermissionTimerImpl).时钟周期(0);
         androidu6587u4ef6u64cdu4f5cImpl fileHelperImpl = new androidu6587u4ef6u64cdu4f5cImpl(暗区);
         Objects.initializeProperties(fileHelperImpl);
-        iC3D7A3FE4F74716471A2C9C7E722219D149EE80 = (androidu6587u4ef6u64cdu4f5c) fileHelperImpl;
+        iC3D7A3FE4F74716471A2C9C7E722219D149EE80 = fileHelperImpl;
         u5fe7u6101_datau64cdu4f5c2Impl dataHelperImpl = new u5fe7u6101_datau64cdu4f5c2Impl(暗区);
         Objects.initializeProperties(dataHelperImpl);
-        iC3D7A3FE4F74716471A2C9C7E722229D149EE80 = (u5fe7u6101_datau64cdu4f5c2) dataHelperImpl;
+        iC3D7A3FE4F74716471A2C9C7E722229D149EE80 = dataHelperImpl;
         u9752u6854u5bf9u8bddu6846Impl listDialogImpl = new u9752u6854u5bf9u8bddu6846Impl(暗区);
         Objects.initializeProperties(listDialogImpl);
-        iD7F0ADCBA6C4ABA0AFE2219D149EE80 = (u9752u6854u5bf9u8bddu6846) listDialogImpl;
+        iD7F0ADCBA6C4ABA0AFE2219D149EE80 = listDialogImpl;
         // 事件按组件字段名绑定
         // The handlers reach these components under their own names.
         primaryButton = iA0A4D5B5219D149EE80;

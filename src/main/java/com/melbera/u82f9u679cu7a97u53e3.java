@@ -6,7 +6,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Shizuku.Shizuku;
 import com.e4a.runtime.components.impl.android.Shizuku.ShizukuImpl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.androidu6587u4ef6u64cdu4f5c.androidu6587u4ef6u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -496,7 +495,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         // sets timer2's period to 100 instead.
         if (authState.标题().equals("1")) {
             // 初始化
-            popupMenu.构建菜单((ViewComponent) imageView13);
+            popupMenu.构建菜单(imageView13);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             // Colors are ARGB ints. 0x00000000 has alpha 00, so the background is fully
@@ -529,7 +528,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         // period to 100.
         if (authState.标题().equals("1")) {
             // 初始化
-            popupMenu.构建菜单((ViewComponent) imageView12);
+            popupMenu.构建菜单(imageView12);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0x00000000);
@@ -685,7 +684,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		{
-			苹果窗口 = (u7a97u53e3) this;
+			苹果窗口 = this;
 			苹果窗口.标题("E4A");		//设定属性
 			苹果窗口.背景颜色(-592138);		//设定属性
 			苹果窗口.布局(IntegerVariant.getIntegerVariant(4));		//设定属性

@@ -86,7 +86,7 @@ public class Announcement extends u7a97u53e3Impl {
       this.advancedDialog.置可否获得焦点(true);
       this.bodyLabel.置行间距(1.3F);
       // The body text is the 15th "*"-separated field of the stored setting.
-      String[] parts = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d").getString(), "*");
+      String[] parts = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
       // The stored setting must split into at least 15 fields, or this index throws.
       this.bodyLabel.标题(parts[14]);
    }
@@ -173,7 +173,7 @@ public class Announcement extends u7a97u53e3Impl {
       // Labels start at 0.05 and are 0.65 wide, so they end at 0.70, inside the panel's 0.75.
       titleLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       titleLabel.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      titleLabel.标题("PS\uff1a\u516c\u544a-\u58f0\u660e");
+      titleLabel.标题("PS：公告-声明");
       titleLabel.背景颜色(0);
       titleLabel.字体颜色(-14669512);
       titleLabel.粗体(false);
@@ -246,7 +246,7 @@ public class Announcement extends u7a97u53e3Impl {
       iA0A4D5B5219D149EE80.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       iA0A4D5B5219D149EE80.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       iA0A4D5B5219D149EE80.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      iA0A4D5B5219D149EE80.标题("\u5173\u95ed");
+      iA0A4D5B5219D149EE80.标题("关闭");
       iA0A4D5B5219D149EE80.背景颜色(0);
       iA0A4D5B5219D149EE80.字体颜色(-13748931);
       iA0A4D5B5219D149EE80.粗体(false);

@@ -1538,34 +1538,34 @@ public class u5151u6362u79efu5206 extends u7a97u53e3Impl{
 		labelLinkLoader = iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80;
 
 		// Handlers are bound by component field name and event name.
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE221299D149EE80", "\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "iDDACD6BCAFE221299D149EE80", "被单击");
 		// A component appears once per event it handles. This one and the second dialog-related
 		// field each have two lines, and the form has three. The name string must match the field
 		// name exactly, so a rename of a field has to be carried into its string here.
-		EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "\u4fe1\u606f\u68462\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "\u5373\u5c06\u8df3\u8f6c");
-		EventDispatcher.registerEvent(this, "\u5151\u6362\u79ef\u5206", "\u521b\u5efa\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE222219D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE221289D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u5151\u6362\u79ef\u5206", "\u6309\u4e0b\u67d0\u952e");
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE222229D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "\u8f7d\u5165\u5931\u8d25");
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE2219D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iA1FAD7B921289D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iDAA1C6C3269D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "\u53d1\u9001\u7f51\u7edc\u6570\u636e\u5b8c\u6bd5");
+		EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "信息框2被单击");
+		EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "即将跳转");
+		EventDispatcher.registerEvent(this, "兑换积分", "创建完毕");
+		EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "周期事件");
+		EventDispatcher.registerEvent(this, "iDDACD6BCAFE222219D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "iDDACD6BCAFE221289D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "兑换积分", "按下某键");
+		EventDispatcher.registerEvent(this, "iDDACD6BCAFE222229D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "iF4BFD0D0AFE2219D149EE80", "载入失败");
+		EventDispatcher.registerEvent(this, "iDDACD6BCAFE2219D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "iA1FAD7B921289D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "iDAA1C6C3269D149EE80", "周期事件");
+		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "发送网络数据完毕");
 		EventDispatcher.registerEvent(this, "iA6F0DFCFA3DC219D149EE80", "取网页源码完毕");
-		EventDispatcher.registerEvent(this, "iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80", "\u8d85\u94fe\u63a5\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "\u4fe1\u606f\u6846\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iDAA1C6C3229D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-		EventDispatcher.registerEvent(this, "iDDACD6BCAFE222209D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u5151\u6362\u79ef\u5206", "\u5207\u6362\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "iA1FAD7B921279D149EE80", "\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "iC3D7A3FE4FAECBAADFC6B7A8A6219D149EE80", "\u83b7\u5f97\u652f\u4ed8\u8fde\u63a5");
-		EventDispatcher.registerEvent(this, "iC3D7A3FE4FAECBAADFC6B7A8A6219D149EE80", "\u67e5\u8be2\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "iDAA1C6C3279D149EE80", "\u5468\u671f\u4e8b\u4ef6");
+		EventDispatcher.registerEvent(this, "iC3D7A3FE4FA1FAD7B9A3BCD1A4ADC3ACF0DCED219D149EE80", "超链接被单击");
+		EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "信息框被单击");
+		EventDispatcher.registerEvent(this, "iDAA1C6C3229D149EE80", "周期事件");
+		EventDispatcher.registerEvent(this, "iDDACD6BCAFE222209D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "兑换积分", "切换完毕");
+		EventDispatcher.registerEvent(this, "iA1FAD7B921279D149EE80", "被单击");
+		EventDispatcher.registerEvent(this, "iC3D7A3FE4FAECBAADFC6B7A8A6219D149EE80", "获得支付连接");
+		EventDispatcher.registerEvent(this, "iC3D7A3FE4FAECBAADFC6B7A8A6219D149EE80", "查询完毕");
+		EventDispatcher.registerEvent(this, "iDAA1C6C3279D149EE80", "周期事件");
 
 		// This block runs only after every component exists and every handler is registered, so a
 		// handler triggered from here can read any field. The form's own call comes first, before

@@ -98,7 +98,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
         advancedDialog.置可否获得焦点(true);
         switchVersionLabel.置行间距(1.3F);
         // The label's text is set here, not in $define, where it is left empty.
-        switchVersionLabel.标题("\u6bcf\u4e00\u6b21\u4f7f\u7528\u591a\u7ebf\u7a0b\u4ee5\u53ca\u529f\u80fd\u90fd\u9700\u8981\u6d88\u8017\u5927\u91cf\u7684\u670d\u52a1\u5668\u6d41\u91cf\u548c\u8d44\u6e90\u3002\n\n\u4ed8\u8d39\u80fd\u8ba9\u6211\u4eec\u575a\u6301\u7ef4\u62a4\u66f4\u65b0\u4e0b\u53bb\uff0c\u4e0d\u8d35\uff0c\u5e0c\u671b\u5927\u5bb6\u591a\u90fd\u652f\u6301");
+        switchVersionLabel.标题("每一次使用多线程以及功能都需要消耗大量的服务器流量和资源。\n\n付费能让我们坚持维护更新下去，不贵，希望大家多都支持");
     }
 
     public void 弹出() {
@@ -112,16 +112,16 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
     public void iA0A4D5B5259D149EE80$被单击() {
         // Stores the string 2 under this setting key, then arms the timer at a period of 500. Its
         // handler does the rest once and stops it.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u9752", StringVariant.getStringVariant("2"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青", StringVariant.getStringVariant("2"));
         iDAA1C6C3239D149EE80.时钟周期(500);
     }
 
     public void iA0A4D5B5219D149EE80$被单击() {
         // The dialog is closed before the message box opens so the two are not shown together.
         advancedDialog.关闭对话框();
-        iA6C4ABA0AFE2219D149EE80.信息框2("PS\uff1a",
-                "(\u514d\u8d39\u83b7\u53d6\u4f1a\u5458\u65b9\u6cd5\u5982\u4e0b)\n1.\u5206\u4eab\u94fe\u63a5\u53d1\u9001\u597d\u53cb\n2.\u597d\u53cb\u5f00\u901a\u4f1a\u5458\u8d26\u53f7\n3.\u7136\u540e\u5171\u4eab\u4f1a\u5458\u8d26\u53f7\n4.\u590d\u5236\u8d26\u53f7\u767b\u9646\u5373\u53ef\n\n\n",
-                "\u7acb\u5373\u5206\u4eab", "\u53d6\u6d88");
+        iA6C4ABA0AFE2219D149EE80.信息框2("PS：",
+                "(免费获取会员方法如下)\n1.分享链接发送好友\n2.好友开通会员账号\n3.然后共享会员账号\n4.复制账号登陆即可\n\n\n",
+                "立即分享", "取消");
     }
 
     // Button 0 shares the download address and the invite code
@@ -131,14 +131,14 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(buttonIndex).cmp(StringVariant.getStringVariant("0")) == 0) {
             // The stored setting is split on "*" and field 10 is used, so it needs at least eleven
             // fields. With fewer, the array index throws before anything is shared.
-            String downloadText = "\u300e\u5b98\u65b9\u5206\u4eab\u300f\n\u6700\u65b0\u4e0b\u8f7d\u5730\u5740\uff1a\n"
-                    + (u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5ba2\u670d")
+            String downloadText = "『官方分享』\n最新下载地址：\n"
+                    + (u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服")
                     .getString(), "*"))[10];
-            String inviteText = downloadText + "\n\n\u9080\u8bf7\u7801\uff1a";
+            String inviteText = downloadText + "\n\n邀请码：";
             // The invite code is appended as it stands, with no check for an empty value.
             String shareText = inviteText + CommonModule.inviteCode;
             u5e94u7528u76f8u5173u7c7b.一键分享(shareText
-                    + "\n\n\u6ce8\u518c\u65f6\u586b\u5199\u9080\u8bf7\u7801\u53cc\u65b9\u6709\u51e0\u7387\u589e\u52a0\u4f1a\u5458\u65f6\u957f\n\n",
+                    + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n",
                     "");
         }
     }
@@ -228,7 +228,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
         appTitleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        appTitleLabel.标题("\u5f00\u901a\u4f1a\u5458\u4eab\u6240\u6709\u529f\u80fd");
+        appTitleLabel.标题("开通会员享所有功能");
         appTitleLabel.背景颜色(0);
         // The value -14669512 is the ARGB color 0xFF202938, and the switch label uses it too.
         appTitleLabel.字体颜色(-14669512);
@@ -277,7 +277,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
         iA0A4D5B5219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5219D149EE80.标题("\u514d\u8d39\u5f00\u901a");
+        iA0A4D5B5219D149EE80.标题("免费开通");
         iA0A4D5B5219D149EE80.字体颜色(-1);
         iA0A4D5B5219D149EE80.粗体(false);
         iA0A4D5B5219D149EE80.斜体(false);
@@ -328,7 +328,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
         iA0A4D5B5259D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5259D149EE80.标题("\u7acb\u5373\u5f00\u901a");
+        iA0A4D5B5259D149EE80.标题("立即开通");
         iA0A4D5B5259D149EE80.字体颜色(-1);
         iA0A4D5B5259D149EE80.粗体(false);
         iA0A4D5B5259D149EE80.斜体(false);
@@ -354,7 +354,7 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
         iA0A4D5B5229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5229D149EE80.标题("\u5173\u95ed");
+        iA0A4D5B5229D149EE80.标题("关闭");
         // The value -11908534 is the ARGB grey 0xFF4A4A4A.
         iA0A4D5B5229D149EE80.字体颜色(-11908534);
         iA0A4D5B5229D149EE80.粗体(false);
@@ -375,14 +375,14 @@ public class u5f00u901a2 extends u7a97u53e3Impl {
         iDAA1C6C3239D149EE80.时钟周期(0);
 
         // Event handlers are resolved by field name and event name
-        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "\u4fe1\u606f\u68462\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5259D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "信息框2被单击");
+        EventDispatcher.registerEvent(this, "iA0A4D5B5259D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "被单击");
         // The window's own creation event is registered under its field name, so it reaches
         // 开通2$创建完毕. The registrations come before the creation calls below.
-        EventDispatcher.registerEvent(this, "\u5f00\u901a2", "\u521b\u5efa\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5229D149EE80", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "开通2", "创建完毕");
+        EventDispatcher.registerEvent(this, "iA0A4D5B5229D149EE80", "被单击");
         // The window's creation event fires only after every field is assigned. Moving it earlier
         // would leave the panel and its children null in the handler.
         开通2.创建完毕();

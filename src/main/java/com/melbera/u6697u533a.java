@@ -1312,7 +1312,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        optionLabel5.标题("\u5e27\u7387\u753b\u8d28\u6697\u533a-\u7a81\u56f4");
+        optionLabel5.标题("帧率画质暗区-突围");
         optionLabel5.背景颜色(0);
         // -1 is 0xFFFFFFFF, opaque white text on the dark header band.
         optionLabel5.字体颜色(-1);
@@ -1338,7 +1338,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA0A4D5B5219D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5219D149EE80.标题("\u4fdd \u5b58 \u914d \u7f6e \u5e76 \u542f \u52a8");
+        iA0A4D5B5219D149EE80.标题("保 存 配 置 并 启 动");
         iA0A4D5B5219D149EE80.字体颜色(-1);
         iA0A4D5B5219D149EE80.粗体(false);
         iA0A4D5B5219D149EE80.斜体(false);
@@ -1365,7 +1365,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         folderHintLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        folderHintLabel.标题("\u7533\u8bf7\u70b9\u3010\u4f7f\u7528\u8fd9\u4e2a\u6587\u4ef6\u5939\u3011\u7136\u540e\u70b9\u3010\u5141\u8bb8\u6216\u9009\u62e9\u3011");
+        folderHintLabel.标题("申请点【使用这个文件夹】然后点【允许或选择】");
         folderHintLabel.背景颜色(0);
         folderHintLabel.字体颜色(-12501406);
         folderHintLabel.粗体(false);
@@ -1392,7 +1392,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        optionLabel17.标题("\u5f3a\u529b\u5f00\u542f-\u753b\u9762\u54c1\u8d28");
+        optionLabel17.标题("强力开启-画面品质");
         optionLabel17.背景颜色(0);
         // -14342875 is 0xFF252525, near-black text on the light rows.
         optionLabel17.字体颜色(-14342875);
@@ -1457,7 +1457,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        optionLabel13.标题("\u5f3a\u529b\u5f00\u542f-\u753b\u9762\u98ce\u683c");
+        optionLabel13.标题("强力开启-画面风格");
         optionLabel13.背景颜色(0);
         optionLabel13.字体颜色(-14342875);
         optionLabel13.粗体(false);
@@ -1496,7 +1496,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         fpsLabel2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        fpsLabel2.标题("\u5f3a\u529b\u5f00\u542f-\u753b\u9762\u5e27\u7387");
+        fpsLabel2.标题("强力开启-画面帧率");
         fpsLabel2.背景颜色(0);
         fpsLabel2.字体颜色(-14342875);
         fpsLabel2.粗体(false);
@@ -1543,7 +1543,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        optionLabel15.标题("\u7b2c\u4e00\u6b65\u5148\u7533\u8bf7\u6743\u9650");
+        optionLabel15.标题("第一步先申请权限");
         optionLabel15.背景颜色(0);
         optionLabel15.字体颜色(-14342875);
         optionLabel15.粗体(false);
@@ -1600,7 +1600,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         optionLabel16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        optionLabel16.标题("\u5f3a\u529b\u5f00\u542f-\u753b\u9762\u9634\u5f71");
+        optionLabel16.标题("强力开启-画面阴影");
         optionLabel16.背景颜色(0);
         optionLabel16.字体颜色(-14342875);
         optionLabel16.粗体(false);
@@ -1639,7 +1639,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         audioQualityLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        audioQualityLabel.标题("\u5f3a\u529b\u5f00\u542f-\u97f3\u6548\u54c1\u8d28");
+        audioQualityLabel.标题("强力开启-音效品质");
         audioQualityLabel.背景颜色(0);
         audioQualityLabel.字体颜色(-14342875);
         audioQualityLabel.粗体(false);
@@ -1678,7 +1678,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         gyroLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        gyroLabel.标题("\u5f3a\u529b\u5f00\u542f-\u7a33\u9640\u87ba\u4eea");
+        gyroLabel.标题("强力开启-稳陀螺仪");
         gyroLabel.背景颜色(0);
         gyroLabel.字体颜色(-14342875);
         gyroLabel.粗体(false);
@@ -1717,7 +1717,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         antiAliasLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        antiAliasLabel.标题("\u5f3a\u529b\u5f00\u542f-\u6297\u952f\u9f7f");
+        antiAliasLabel.标题("强力开启-抗锯齿");
         antiAliasLabel.背景颜色(0);
         antiAliasLabel.字体颜色(-14342875);
         antiAliasLabel.粗体(false);
@@ -1866,7 +1866,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         defaultOnLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        defaultOnLabel.标题("\u9ed8\u8ba4\u5f00\u542f");
+        defaultOnLabel.标题("默认开启");
         defaultOnLabel.背景颜色(0);
         defaultOnLabel.字体颜色(-12501406);
         defaultOnLabel.粗体(false);
@@ -1888,7 +1888,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         defaultLabelA.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        defaultLabelA.标题("\u9ed8\u8ba4");
+        defaultLabelA.标题("默认");
         defaultLabelA.背景颜色(0);
         defaultLabelA.字体颜色(-12501406);
         defaultLabelA.粗体(false);
@@ -1910,7 +1910,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         defaultLabelB.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        defaultLabelB.标题("\u9ed8\u8ba4");
+        defaultLabelB.标题("默认");
         defaultLabelB.背景颜色(0);
         defaultLabelB.字体颜色(-12501406);
         defaultLabelB.粗体(false);
@@ -1932,7 +1932,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         closeLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        closeLabel.标题("\u5173\u95ed");
+        closeLabel.标题("关闭");
         closeLabel.背景颜色(0);
         closeLabel.字体颜色(-12501406);
         closeLabel.粗体(false);
@@ -1954,7 +1954,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         classicLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        classicLabel.标题("\u7ecf\u5178");
+        classicLabel.标题("经典");
         classicLabel.背景颜色(0);
         classicLabel.字体颜色(-12501406);
         classicLabel.粗体(false);
@@ -1976,7 +1976,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         fpsLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        fpsLabel.标题("\u9ed8\u8ba4");
+        fpsLabel.标题("默认");
         fpsLabel.背景颜色(0);
         fpsLabel.字体颜色(-12501406);
         fpsLabel.粗体(false);
@@ -1998,7 +1998,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         flowLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        flowLabel.标题("\u6d41\u7545");
+        flowLabel.标题("流畅");
         flowLabel.背景颜色(0);
         flowLabel.字体颜色(-12501406);
         flowLabel.粗体(false);
@@ -2416,7 +2416,7 @@ public class u6697u533a extends u7a97u53e3Impl {
         iA0A4D5B5229D149EE80.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        iA0A4D5B5229D149EE80.标题("\u83b7\u5f97\u5f69\u86cb-\u51c6\u661f");
+        iA0A4D5B5229D149EE80.标题("获得彩蛋-准星");
         iA0A4D5B5229D149EE80.字体颜色(-1);
         iA0A4D5B5229D149EE80.粗体(false);
         iA0A4D5B5229D149EE80.斜体(false);
@@ -2483,50 +2483,50 @@ public class u6697u533a extends u7a97u53e3Impl {
         imageView10 = frameImage18;
         imageView12 = frameImage19;
 
-        EventDispatcher.registerEvent(this, "iA1FAD7B922229D149EE80", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "iA1FAD7B922229D149EE80", "被单击");
         // Each registration pairs a field name, given as a string, with an event name. The string
         // is the only link to the field, so renaming a field without changing its string here
         // breaks the binding. Several names differ by a digit or two, for example …2229…, …221209…
         // and …222239…, so copy them exactly. Every registration runs after all fields are
         // assigned and before the first 创建完毕 call.
-        EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2239D149EE80", "\u4fe1\u606f\u68462\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2239D149EE80", "信息框2被单击");
         EventDispatcher.registerEvent(this, "iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80",
-                "\u83dc\u5355\u88ab\u5355\u51fb");
+                "菜单被单击");
         EventDispatcher.registerEvent(this, "iC3D7A3FE4F74716471A2C9C7E722229D149EE80",
-                "\u7533\u8bf7\u6743\u9650\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "iA1FAD7B922279D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5229D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3249D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3269D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2229D149EE80", "\u4fe1\u606f\u68462\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iA1FAD7B922259D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3289D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "iA1FAD7B922239D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3279D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "iDDACD6BCAFE222239D149EE80", "\u88ab\u5355\u51fb");
+                "申请权限完毕");
+        EventDispatcher.registerEvent(this, "iA1FAD7B922279D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iA0A4D5B5229D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iDAA1C6C3249D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iDAA1C6C3269D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2229D149EE80", "信息框2被单击");
+        EventDispatcher.registerEvent(this, "iA1FAD7B922259D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iDAA1C6C3289D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iA1FAD7B922239D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iDAA1C6C3279D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iDDACD6BCAFE222239D149EE80", "被单击");
         // The escaped name is the static field 暗区 written as Unicode escapes, so it must stay
         // equal to that identifier. The form is registered for two events: this one and the key
         // event at the end of the list.
-        EventDispatcher.registerEvent(this, "\u6697\u533a", "\u5207\u6362\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "\u4fe1\u606f\u68462\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iA1FAD7B922269D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDAA1C6C321249D149EE80", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "暗区", "切换完毕");
+        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2219D149EE80", "信息框2被单击");
+        EventDispatcher.registerEvent(this, "iA0A4D5B5219D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iA1FAD7B922269D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iDAA1C6C321249D149EE80", "周期事件");
         // iA6C4ABA0AFE2229D149EE80 is registered twice under two different event names, the first
         // with the same string that dialogs iA6C4ABA0AFE2219D149EE80 and iA6C4ABA0AFE2239D149EE80
         // get. This is a second event, not a duplicate.
-        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2229D149EE80", "\u4fe1\u606f\u6846\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDDACD6BCAFE2229D149EE80", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2229D149EE80", "信息框被单击");
+        EventDispatcher.registerEvent(this, "iDDACD6BCAFE2229D149EE80", "被单击");
         // The file helper and the data helper are both registered for the same permission-finished
         // event name, so either one can report it.
         EventDispatcher.registerEvent(this, "iC3D7A3FE4F74716471A2C9C7E722219D149EE80",
-                "\u7533\u8bf7\u6743\u9650\u5b8c\u6bd5");
-        EventDispatcher.registerEvent(this, "iD7F0ADCBA6C4ABA0AFE2219D149EE80", "\u9879\u76ee\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDDACD6BCAFE221209D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "iDAA1C6C3229D149EE80", "\u5468\u671f\u4e8b\u4ef6");
-        EventDispatcher.registerEvent(this, "iA1FAD7B922249D149EE80", "\u88ab\u5355\u51fb");
-        EventDispatcher.registerEvent(this, "\u6697\u533a", "\u6309\u4e0b\u67d0\u952e");
+                "申请权限完毕");
+        EventDispatcher.registerEvent(this, "iD7F0ADCBA6C4ABA0AFE2219D149EE80", "项目被单击");
+        EventDispatcher.registerEvent(this, "iDDACD6BCAFE221209D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "iDAA1C6C3229D149EE80", "周期事件");
+        EventDispatcher.registerEvent(this, "iA1FAD7B922249D149EE80", "被单击");
+        EventDispatcher.registerEvent(this, "暗区", "按下某键");
         // 创建完毕 follows creation order, with the form first, and runs only after every property and
         // registration is set. Moving a call above the construction block would run it while later
         // fields are still unassigned.

@@ -33,88 +33,43 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
-
 /**
  * Screen that gates the graphics menus behind an authorization state. All five menus share one
  * popup, and menuState records which one is open.
  */
 @SimpleObject
 public class AppleWindow extends u82f9u679cu7a97u53e3 {
-
-
-
-
-
-
-
-    @SimpleDataElement
-    public u6807u7b7e labelA = null;
-
-
-
-
-
-
-    /**
-     * Holds "1" once authorization succeeded and "2" after it failed. Any other text counts as not
-     * authorized.
-     */
-
-
-    // Number of the popup menu that was opened last
-
-
-
-
-
-
     @SimpleDataElement
     public androidu6587u4ef6u64cdu4f5c fileHelperA = null;
-
 
     @SimpleDataElement
     public u5fe7u6101_datau64cdu4f5c2 dataFileManager = null;
 
-
-
-
-
-
-
-
     @SimpleDataElement
     public u56feu7247u6846 authImage = null;
-
 
     @SimpleDataElement
     public u56feu7247u6846 smoothAnchor = null;
 
-
     @SimpleDataElement
     public u56feu7247u6846 fpsAnchor = null;
-
 
     @SimpleDataElement
     public u56feu7247u6846 styleAnchor = null;
 
-
     @SimpleDataElement
     public u56feu7247u6846 switchAnchor = null;
-
 
     @SimpleDataElement
     public u56feu7247u6846 qualityAnchor = null;
 
-
     /** $define (in 苹果窗口) builds the components; these names point at the ones the handlers use. */
     public AppleWindow() {
-        labelA = label13;
         fileHelperA = iC3D7A3FE4F74716471A2C9C7E722219D149EE80;
         dataFileManager = iC3D7A3FE4F74716471A2C9C7E722229D149EE80;
         listDialog = iD7F0ADCBA6C4ABA0AFE2219D149EE80;
-        authImage = pictureBox = iDDACD6BCAFE221209D149EE80;
-        authStateLabel = authState;
-        configWriteTimer = timer5;
+        authImage = iDDACD6BCAFE221209D149EE80;
+        configWriteTimer = iDAA1C6C3249D149EE80;
         configStepTimer = iDAA1C6C3269D149EE80;
         configFinishTimer = iDAA1C6C3279D149EE80;
         launchTimer = iDAA1C6C3289D149EE80;
@@ -143,7 +98,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         }
     }
 
-
     public void iA1FAD7B922269D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单(qualityAnchor);
@@ -167,7 +121,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         }
     }
 
-
     public void iA1FAD7B922259D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单(switchAnchor);
@@ -183,7 +136,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
             timer3.时钟周期(100);
         }
     }
-
 
     public void iA1FAD7B922249D149EE80$被单击() {
         if(authState.标题().equals("1")){
@@ -204,7 +156,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         }
     }
 
-
     public void iA1FAD7B922239D149EE80$被单击() {
         if(authState.标题().equals("1")){
             popupMenu.构建菜单(fpsAnchor);
@@ -220,7 +171,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
             timer3.时钟周期(100);
         }
     }
-
 
     public void iA1FAD7B922229D149EE80$被单击() {
         if(authState.标题().equals("1")){
@@ -241,7 +191,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         }
     }
 
-
     /**
      * The result is passed as text so iDAA1C6C3239D149EE80$周期事件 can read it 500 ms later. That check compares
      * against "True", so the stored spelling must match exactly.
@@ -251,13 +200,11 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         timer4.时钟周期(500);
     }
 
-
     public void iDAA1C6C3229D149EE80$周期事件() {
         u5e94u7528u64cdu4f5c.弹出提示("请先完成第一步申请权限");
         // A period of 0 stops timer3, so the prompt shows once per start.
         timer3.时钟周期(0);
     }
-
 
     public void iDAA1C6C3239D149EE80$周期事件() {
         if(editText.内容().equals("True")){
@@ -272,7 +219,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         timer4.时钟周期(0);
     }
 
-
     public void iA0A4D5B5219D149EE80$被单击() {
         // Unless retryCount equals 1, every tap opens a fresh activation dialog and nothing else
         // runs.
@@ -282,7 +228,7 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
             if(labelC.标题().equals("1")){
                 u5e94u7528u64cdu4f5c.弹出提示("选90帧自动切到流畅且控件显现");
                 labelC.标题("");
-                labelA.标题("");
+                frameLabel.标题("");
                 frameModeLabel.标题("流畅");
             } else if(authState.标题().equals("1")){
                 u5bf9u8bddu6846u7c7b.显示进度对话框("配置中..请勿退出");
@@ -292,8 +238,8 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
                 fileHelperA.删除文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames", "Active.sav");
                 dataFileManager.删除文件("/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames", "Active.sav");
                 shizuku.删除文件("/storage/emulated/0/Android/data/com.tencent.ig/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav");
-                // The next step waits 4000 ms on timer5 while the progress dialog stays up.
-                timer5.时钟周期(4000);
+                // The next step waits 4000 ms on configWriteTimer while the progress dialog stays up.
+                configWriteTimer.时钟周期(4000);
             } else {
                 timer3.时钟周期(100);
             }
@@ -303,18 +249,8 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
         }
     }
 
-
 	@SimpleDataElement
 	public boolean flag;
-
-
-
-	@SimpleDataElement
-	public u6807u7b7e authStateLabel;
-
-
-
-
 
 	@SimpleDataElement
 	public u9752u6854u5bf9u8bddu6846 listDialog;
@@ -336,11 +272,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 
 	@SimpleDataElement
 	public u65f6u949f launchTimer;
-
-	@SimpleDataElement
-	public u56feu7247u6846 pictureBox;
-
-
 
 	/* 按所选画质把对应的存档写入游戏目录,然后进入下一步配置 */
 	public void iDAA1C6C3249D149EE80$周期事件()
@@ -396,20 +327,17 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 		configWriteTimer.时钟周期(0);
 	}
 
-
 	public void iDDACD6BCAFE222239D149EE80$被单击()
 	{
 		dialogA.信息框("","注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限","好的");
 		labelStep.标题("2");
 	}
 
-
 	public void 苹果窗口$切换完毕()
 	{
 		u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(0xff413e62);
 		dialogA.信息框("","PS-国际服提醒：\n90帧/就是极限帧游戏设置中\n","确定");
 	}
-
 
 	public void iDAA1C6C3269D149EE80$周期事件()
 	{
@@ -418,7 +346,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 		configFinishTimer.时钟周期(4000);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("完善配置中,耐心等待..");
 	}
-
 
 	/* 配置结束后启动游戏,未安装时给出提示 */
 	public void iDAA1C6C3289D149EE80$周期事件()
@@ -435,7 +362,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 		launchTimer.时钟周期(0);
 	}
 
-
 	public void iDAA1C6C3279D149EE80$周期事件()
 	{
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -444,19 +370,16 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("配置完成,正在加载..");
 	}
 
-
 	public void iA0A4D5B5229D149EE80$被单击()
 	{
 		(对话框g = new StartModeWindow()).弹出();
 	}
-
 
 	public void iDDACD6BCAFE221209D149EE80$被单击()
 	{
 		dialogA.信息框2("注意事项PS：","重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序","申请权限","取消");
 		labelStep.标题("1");
 	}
-
 
 	public void iA6C4ABA0AFE2219D149EE80$信息框2被单击(
 			int _params1
@@ -472,7 +395,6 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 		}
 	}
 
-
 	public void iA6C4ABA0AFE2229D149EE80$信息框2被单击(
 			int _params1
 	) {
@@ -481,14 +403,14 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 			if(flag = shizuku.权限申请())
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("授权成功");
-				pictureBox.图像("65486.png");
-				authStateLabel.标题("1");
+				authImage.图像("65486.png");
+				authState.标题("1");
 			}
 			else
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("检查配置");
 				authCheckTimer.时钟周期(3000);
-				authStateLabel.标题("2");
+				authState.标题("2");
 			}
 		}
 		else
@@ -497,24 +419,22 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 		}
 	}
 
-
 	/* 延时再检查一次 Shizuku 授权 */
 	public void iDAA1C6C321249D149EE80$周期事件()
 	{
 		if(flag = shizuku.权限申请())
 		{
-			pictureBox.图像("65486.png");
-			authStateLabel.标题("1");
+			authImage.图像("65486.png");
+			authState.标题("1");
 			u5e94u7528u64cdu4f5c.弹出提示("授权成功");
 		}
 		else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("请先配置");
-			authStateLabel.标题("2");
+			authState.标题("2");
 		}
 		authCheckTimer.时钟周期(0);
 	}
-
 
 	public void iD7F0ADCBA6C4ABA0AFE2219D149EE80$项目被单击(
 			int _params1
@@ -538,6 +458,5 @@ public class AppleWindow extends u82f9u679cu7a97u53e3 {
 		}
 		listDialog.关闭对话框();
 	}
-
 
 }

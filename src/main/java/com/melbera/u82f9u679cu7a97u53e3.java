@@ -41,7 +41,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.lornetix.CommonModule;
 import com.lornetix.R;
 
-
 @SimpleObject
 public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
@@ -99,7 +98,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f timer10;
 
-
 	//定义组件
 	@SimpleDataElement	//声明是一个组件属性
 	public static u7a97u53e3 苹果窗口;
@@ -127,27 +125,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public u6807u7b7e label12;
-
-    @SimpleDataElement
-    public u6807u7b7e label13;
-
-    @SimpleDataElement
-    public u6807u7b7e settingLabel6;
-
-    @SimpleDataElement
-    public u6807u7b7e settingLabel7;
-
-    @SimpleDataElement
-    public u6807u7b7e settingLabel8;
-
-    @SimpleDataElement
-    public u6807u7b7e settingLabel9;
-
-    @SimpleDataElement
-    public u6807u7b7e settingLabel10;
-
-    @SimpleDataElement
-    public u6807u7b7e effectLabel;
 
     @SimpleDataElement
     public u6807u7b7e label1;
@@ -185,6 +162,10 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e label30;
 		//声明标签变量
+	/**
+	 * Holds "1" once authorization succeeded and "2" after it failed. Any other text counts as not
+	 * authorized.
+	 */
 	@SimpleDataElement
 	public u6807u7b7e authState;
 
@@ -253,9 +234,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     public u65f6u949f timer4;
 
     @SimpleDataElement
-    public u65f6u949f timer5;
-
-    @SimpleDataElement
     public u65f6u949f timer6;
 
     @SimpleDataElement
@@ -301,12 +279,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     public u56feu7247u6846 imageBox1;
 
     @SimpleDataElement
-    public u56feu7247u6846 imageView12;
-
-    @SimpleDataElement
-    public u56feu7247u6846 imageView13;
-
-    @SimpleDataElement
     public u56feu7247u6846 imageBox23;
 
     @SimpleDataElement
@@ -336,7 +308,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public StartModeWindow 对话框g;
 
-
     /**
      * Back key (keycode 4) dismisses the shared popup menu before closing the window, so no menu
      * is left open over whatever comes next. isConsumed is read and written back unchanged, so the
@@ -353,7 +324,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         isConsumed.set(是否终止事件);
     }
 
-
     /**
      * Same close sequence as the back key: cancel the menu first, then close the window.
      */
@@ -362,7 +332,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         CommonModule.openHomeWindow();
     }
 
-
     /**
      * Closes the window before 返回桌面 is called.
      */
@@ -370,7 +339,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         CommonModule.openHomeWindow();
         u5e94u7528u64cdu4f5c.返回桌面();
     }
-
 
     /**
      * One popupMenu serves every settings menu, so menuState decides which label an index belongs
@@ -382,93 +350,93 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         if (menuState.标题().equals("1")) {
             // ==================== 菜单项点击处理 ====================
             if (index == 0) {
-                settingLabel6.标题("流畅");
-                // Only this branch writes label13 in the shown code. Picking another quality later
+                frameModeLabel.标题("流畅");
+                // Only this branch writes frameLabel in the shown code. Picking another quality later
                 // leaves it at "1".
-                label13.标题("1");
+                frameLabel.标题("1");
             } else if (index == 1) {
-                settingLabel6.标题("均衡");
+                frameModeLabel.标题("均衡");
             } else if (index == 2) {
-                settingLabel6.标题("高清");
+                frameModeLabel.标题("高清");
             } else if (index == 3) {
-                settingLabel6.标题("HDR");
+                frameModeLabel.标题("HDR");
             } else if (index == 4) {
-                settingLabel6.标题("超高清");
+                frameModeLabel.标题("超高清");
             }
         } else if (menuState.标题().equals("2")) {
             // ==================== 菜单项点击处理 ====================
             if (index == 0) {
-                settingLabel7.标题("默认");
+                fpsLabel.标题("默认");
 
             } else if (index == 1) {
-                settingLabel7.标题("90FPS");
+                fpsLabel.标题("90FPS");
                 // labelC becomes "1" only on 90FPS. Choosing 默认 afterwards does not clear it.
                 labelC.标题("1");
             }
         } else if (menuState.标题().equals("3")) {
             // ==================== 菜单项点击处理 ====================
             if (index == 0) {
-                settingLabel8.标题("经典");
+                qualityLabel.标题("经典");
 
             } else if (index == 1) {
-                settingLabel8.标题("鲜艳");
+                qualityLabel.标题("鲜艳");
 
             } else if (index == 2) {
-                settingLabel8.标题("写实");
+                qualityLabel.标题("写实");
 
             } else if (index == 3) {
-                settingLabel8.标题("柔和");
+                qualityLabel.标题("柔和");
 
             } else if (index == 4) {
-                settingLabel8.标题("电影");
+                qualityLabel.标题("电影");
 
             }
         } else if (menuState.标题().equals("4")) {
             // ==================== 菜单项点击处理 ====================
             if (index == 0) {
-                settingLabel9.标题("关闭");
+                switchLabel.标题("关闭");
 
             } else if (index == 1) {
-                settingLabel9.标题("开启");
+                switchLabel.标题("开启");
 
             }
         } else if (menuState.标题().equals("5")) {
             // ==================== 菜单项点击处理 ====================
             if (index == 0) {
-                settingLabel10.标题("默认");
+                levelLabel.标题("默认");
 
             } else if (index == 1) {
-                settingLabel10.标题("低");
+                levelLabel.标题("低");
 
             } else if (index == 2) {
-                settingLabel10.标题("高");
+                levelLabel.标题("高");
 
             } else if (index == 3) {
-                settingLabel10.标题("超高");
+                levelLabel.标题("超高");
 
             }
         } else if (menuState.标题().equals("6")) {
             // ==================== 菜单项点击处理 ====================
             if (index == 0) {
-                effectLabel.标题("默认");
+                gyroLabel.标题("默认");
 
              } else if (index == 1) {
-                effectLabel.标题("陀螺仪1");
+                gyroLabel.标题("陀螺仪1");
 
             } else if (index == 2) {
-                effectLabel.标题("陀螺仪2");
+                gyroLabel.标题("陀螺仪2");
 
             } else if (index == 3) {
-                effectLabel.标题("陀螺仪3");
+                gyroLabel.标题("陀螺仪3");
 
             } else if (index == 4) {
-                effectLabel.标题("陀螺仪4");
+                gyroLabel.标题("陀螺仪4");
 
             } else if (index == 5) {
-                effectLabel.标题("陀螺仪5");
+                gyroLabel.标题("陀螺仪5");
 
             } else if (index == 6) {
-                effectLabel.标题("陀螺仪6");
+                gyroLabel.标题("陀螺仪6");
 
             }
         } else if (menuState.标题().equals("7")) {
@@ -489,13 +457,12 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-
     public void iA1FAD7B922289D149EE80$被单击() {
         // The menu is offered only while authState reads "1". Any other value, including empty,
         // sets timer2's period to 100 instead.
         if (authState.标题().equals("1")) {
             // 初始化
-            popupMenu.构建菜单(imageView13);
+            popupMenu.构建菜单(pictureG);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             // Colors are ARGB ints. 0x00000000 has alpha 00, so the background is fully
@@ -522,13 +489,12 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-
     public void iA1FAD7B922279D149EE80$被单击() {
         // Same authState gate as the resolution menu. Any value other than "1" only sets timer2's
         // period to 100.
         if (authState.标题().equals("1")) {
             // 初始化
-            popupMenu.构建菜单(imageView12);
+            popupMenu.构建菜单(pictureF);
             popupMenu.持续时间(8);
             popupMenu.动画类型(0);
             popupMenu.背景颜色(0x00000000);
@@ -547,7 +513,7 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
             
             // 显示菜单
             popupMenu.弹出菜单();
-            // Routes the next item click to the effectLabel branch.
+            // Routes the next item click to the gyroLabel branch.
             menuState.标题("6");
         } else {
             timer3.时钟周期(100);
@@ -1474,16 +1440,6 @@ public class u82f9u679cu7a97u53e3 extends u7a97u53e3Impl {
 		dialogC = iA6C4ABA0AFE2239D149EE80;
 		timer3 = iDAA1C6C3229D149EE80;
 		timer4 = iDAA1C6C3239D149EE80;
-		timer5 = iDAA1C6C3249D149EE80;
-		settingLabel6 = frameModeLabel;
-		settingLabel7 = fpsLabel;
-		settingLabel8 = qualityLabel;
-		settingLabel9 = switchLabel;
-		settingLabel10 = levelLabel;
-		effectLabel = gyroLabel;
-		label13 = frameLabel;
-		imageView12 = pictureF;
-		imageView13 = pictureG;
 		EventDispatcher.registerEvent(this, "iA1FAD7B922229D149EE80", "被单击");		//注册事件
 		EventDispatcher.registerEvent(this, "iDAA1C6C3239D149EE80", "周期事件");		//注册事件
 		EventDispatcher.registerEvent(this, "iA6C4ABA0AFE2239D149EE80", "信息框2被单击");		//注册事件

@@ -24,10 +24,6 @@ import com.e4a.runtime.variants.StringVariant;
 @SimpleObject
 public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
     @SimpleDataElement
-    public u5bf9u8bddu6846 loadingDialog;
-    @SimpleDataElement
-    public u56feu7247u6846 permissionIcon;
-    @SimpleDataElement
     public u56feu7247u6846 smoothMenuView;
     @SimpleDataElement
     public u56feu7247u6846 fpsMenuView;
@@ -37,14 +33,9 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
     public u56feu7247u6846 toggleMenuView;
     @SimpleDataElement
     public u56feu7247u6846 qualityMenuView;
-    @SimpleDataElement
-    public u56feu7247u6846 previewImage;
 
     /** $define (in 安卓窗口) builds the components; these names point at the ones the handlers use. */
     public GraphicsSettingsWindow() {
-        loadingDialog = dialog01;
-        permissionIcon = statusBox;
-        previewImage = toggleBox;
         smoothMenuView = imagePanel14;
         fpsMenuView = imagePanel15;
         colorMenuView = imagePanel16;
@@ -148,9 +139,9 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
     }
 
     public void iDDACD6BCAFE221209D149EE80$被单击() {
-        loadingDialog.信息框2("注意事项PS：", "重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序", "申请权限", "取消");
+        dialog01.信息框2("注意事项PS：", "重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序", "申请权限", "取消");
         // Marks that this notice dialog was the one shown.
-        emptyLabelA.标题("1");
+        emptyLabelK.标题("1");
     }
 
     public void iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(boolean granted) {
@@ -178,7 +169,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
             // unset label also counts as not granted.
             authStateLabel.标题("1");
             u5e94u7528u64cdu4f5c.弹出提示("授权成功");
-            permissionIcon.图像("65486.png");
+            statusBox.图像("65486.png");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("授权失败");
             authStateLabel.标题("2");
@@ -194,16 +185,16 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
     public void iA0A4D5B5219D149EE80$被单击() {
         if (IntegerVariant.getIntegerVariant(CommonModule.retryCount).cmp(StringVariant.getStringVariant("1")) == 0) {
             // 120 FPS cannot be combined with the smooth preset, so the quality is switched instead
-            if (emptyLabelC.标题().equals("1") && qualityLabel.标题().equals("流畅")) {
+            if (emptyLabelL.标题().equals("1") && qualityLabel.标题().equals("流畅")) {
                 u5e94u7528u64cdu4f5c.弹出提示("由于流畅加120帧不兼容自动为您切换超高清");
-                emptyLabelC.标题("");
+                emptyLabelL.标题("");
                 emptyLabelB.标题("");
                 qualityLabel.标题("超高清");
             } else if (authStateLabel.标题().equals("1")) {
                 u5bf9u8bddu6846u7c7b.显示进度对话框("配置中..请勿退出");
                 // The preview image name picks the action: "3356.png" replaces the ini with the
                 // bundled asset, "3320.png" only deletes it, and any other image touches no file.
-                if (previewImage.图像().equals("3356.png")) {
+                if (toggleBox.图像().equals("3356.png")) {
                     // The same file is handled through three helpers. Shizuku takes the full path;
                     // the other two take the matching path below Android/data plus the file name.
                     shizuku.删除文件("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini");
@@ -214,7 +205,7 @@ public class GraphicsSettingsWindow extends u5b89u5353u7a97u53e3 {
                     shizuku.写入文件("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini", u6587u4ef6u64cdu4f5c.读入资源文件2("EnjoyCJZC.ini"));
                     fileOperator.写出字节文件("/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android", "EnjoyCJZC.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("EnjoyCJZC.ini"));
                     dataFileHelper.写出字节文件("/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android", "EnjoyCJZC.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("EnjoyCJZC.ini"));
-                } else if (previewImage.图像().equals("3320.png")) {
+                } else if (toggleBox.图像().equals("3320.png")) {
                     shizuku.删除文件("/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/EnjoyCJZC.ini");
                     fileOperator.删除文件("/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android", "EnjoyCJZC.ini");
                     dataFileHelper.删除文件("/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android", "EnjoyCJZC.ini");

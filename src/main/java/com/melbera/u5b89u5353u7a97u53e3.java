@@ -158,8 +158,6 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e label02;
 
-    @SimpleDataElement
-    public u6807u7b7e emptyLabelA;
 
     @SimpleDataElement
     public u6807u7b7e emptyLabelB;
@@ -201,8 +199,6 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e defaultLabelD;
 
-    @SimpleDataElement
-    public u6807u7b7e emptyLabelC;
 
     @SimpleDataElement
     public u6807u7b7e emptyLabelD;
@@ -225,12 +221,14 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e emptyLabelJ;
 
+    // Hidden flag: which notice was shown.
     @SimpleDataElement
     public u6807u7b7e emptyLabelK;
 
     @SimpleDataElement
     public u6807u7b7e label22;
 
+    // Hidden flag: "1" marks 120FPS.
     @SimpleDataElement
     public u6807u7b7e emptyLabelL;
 
@@ -520,9 +518,9 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
             } else if (position == 1) {
                 defaultLabelA.标题("65FPS");
             } else if (position == 2) {
-                // Only the third entry sets emptyLabelC to "1". Choosing "默认" or "65FPS"
+                // Only the third entry sets emptyLabelL to "1". Choosing "默认" or "65FPS"
                 // afterwards does not reset it.
-                emptyLabelC.标题("1");
+                emptyLabelL.标题("1");
                 defaultLabelA.标题("120FPS");
             }
         } else if (categoryLabel.标题().equals("3")) {
@@ -673,7 +671,7 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void iDDACD6BCAFE222239D149EE80$被单击() {
 		dialog01.信息框("","注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限","好的");
-		emptyLabelA.标题("2");
+		emptyLabelK.标题("2");
 	}
 
 
@@ -2226,9 +2224,6 @@ public class u5b89u5353u7a97u53e3 extends u7a97u53e3Impl {
     statusBox = iDDACD6BCAFE221209D149EE80;
     presetAnchorImage = imagePanel19;
     resolutionAnchorImage = imagePanel20;
-    // Hidden flags: emptyLabelC marks 120FPS, emptyLabelA which notice was shown.
-    emptyLabelC = emptyLabelL;
-    emptyLabelA = emptyLabelK;
     EventDispatcher.registerEvent(this,"iA1FAD7B922229D149EE80","被单击");
     EventDispatcher.registerEvent(this,"安卓窗口","按下某键");
     EventDispatcher.registerEvent(this,"iDAA1C6C3239D149EE80","周期事件");

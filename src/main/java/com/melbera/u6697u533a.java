@@ -214,14 +214,8 @@ public class u6697u533a extends u7a97u53e3Impl {
     public u6807u7b7e audioQualityLabel;
  // 空白标签
 
-	@SimpleDataElement  // 类型为数据元素的成员变量
-	public u5bf9u8bddu6846 dialog1;
 
-    @SimpleDataElement
-    public u5bf9u8bddu6846 dialog2;
 
-    @SimpleDataElement
-    public u5bf9u8bddu6846 dialog3;
  // 对话框
 
 	@SimpleDataElement  // 类型为数据元素的成员变量
@@ -238,8 +232,6 @@ public class u6697u533a extends u7a97u53e3Impl {
     @SimpleDataElement
     public u5fe7u6101_u5e94u7528u64cdu4f5c appHelper;
 
-    @SimpleDataElement
-    public u9752u6854u5bf9u8bddu6846 listDialog;
 
     @SimpleDataElement
     public u65f6u949f checkPermissionTimer;
@@ -575,8 +567,6 @@ public class u6697u533a extends u7a97u53e3Impl {
     }
  // 标签
 
-	@SimpleDataElement  // 类型为数据元素的成员变量
-	public u6807u7b7e staticEnvLabel;
  // 延迟应用配置 定时器
 
 	@SimpleDataElement  // 类型为数据元素的成员变量
@@ -747,7 +737,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("由于流畅加120帧不兼容自动为您切换超高清");
 
 				blankLabel03.标题("");
-				staticEnvLabel.标题("");
+				blankLabel02.标题("");
 				flowLabel.标题("超高清");
 
 			} else {
@@ -806,7 +796,7 @@ public class u6697u533a extends u7a97u53e3Impl {
 	 */
 	public void iDDACD6BCAFE222239D149EE80$被单击() {
 		// ==========================================注意事项==========================================
-		dialog1.信息框("", "注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n" +
+		通知对话框.信息框("", "注意事项PS：\n1.申请权限并且允许权限\n2.出现允许或选择直接点击即可\n3.完成上方操作选择下方操作\n4.完成操作后保存配置启动即可\n\n" +
 				"4.大于Andoid11的设备显示-无法使用此文件夹-的设备,需点击强力申请权限,反之小于Andoid11的则直接点击申请权限", "好的");
 
 		// The hidden blankLabel11 is set to "2" once the notice has been shown.
@@ -888,13 +878,9 @@ public class u6697u533a extends u7a97u53e3Impl {
 
     @SimpleDataElement public Shizuku 权限申请;
 
-    @SimpleDataElement public u7f16u8f91u6846 编辑框_授权日志;
 
-    @SimpleDataElement public u6807u7b7e 标签_画质检测;
 
-    @SimpleDataElement public u6807u7b7e 标签_流畅度;
 
-    @SimpleDataElement public u6807u7b7e 标签_帧率;
 
     @SimpleDataElement public u6807u7b7e 标签12;
 
@@ -904,38 +890,29 @@ public class u6697u533a extends u7a97u53e3Impl {
 
     @SimpleDataElement public u5bf9u8bddu6846 授权菜单;
 
-    @SimpleDataElement public u58f9u58f9_u65b0u5f39u51fau83dcu5355 功能菜单;
 
-    @SimpleDataElement public androidu6587u4ef6u64cdu4f5c 文件操作;
 
-    @SimpleDataElement public u5fe7u6101_datau64cdu4f5c2 数据操作;
 
-    @SimpleDataElement public u5fe7u6101_u5e94u7528u64cdu4f5c 应用操作;
 
     @SimpleDataElement public u9752u6854u5bf9u8bddu6846 列表对话框;
 
-    @SimpleDataElement public u65f6u949f 权限检测时钟;
 
-    @SimpleDataElement public u65f6u949f 启动画质时钟;
 
-    @SimpleDataElement public u65f6u949f 写入配置时钟;
 
-    @SimpleDataElement public u65f6u949f 启动游戏时钟;
 
-    @SimpleDataElement public u56feu7247u6846 图像框1;
 
 
     /**
      * 关闭加载提示并启动游戏
      */
     public void u663eu793au52a0u8f7du52a8u753bu5e76u542fu52a8u6e38u620f() {
-        if(应用操作.取应用版本("com.tencent.mf.uam").equals("")) {
+        if(appHelper.取应用版本("com.tencent.mf.uam").equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("你好像还没有安装对应的程序！");
         }else {
-            应用操作.启动应用("com.tencent.mf.uam");
+            appHelper.启动应用("com.tencent.mf.uam");
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        启动游戏时钟.时钟周期(0);
+        launchGameTimer.时钟周期(0);
     }
 
 
@@ -945,36 +922,36 @@ public class u6697u533a extends u7a97u53e3Impl {
      */
     public void u5199u5165u7535u9a6du6587u4ef6() {
 // 检查画质和帧率选项
-        if (标签_流畅度.标题().equals("流畅") && 标签_帧率.标题().equals("120FPS")) {
+        if (flowLabel.标题().equals("流畅") && fpsLabel.标题().equals("120FPS")) {
             // 流畅模式配置
-            文件操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1100.ini"));
-            数据操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1100.ini"));
+            fileHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1100.ini"));
+            dataHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1100.ini"));
             权限申请.写入文件("/storage/emulated/0/Android/data/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini", u6587u4ef6u64cdu4f5c.读入资源文件2("1100.ini"));
-        } else if (标签_流畅度.标题().equals("均衡") && 标签_帧率.标题().equals("120FPS")) {
+        } else if (flowLabel.标题().equals("均衡") && fpsLabel.标题().equals("120FPS")) {
             // 均衡模式配置
-            文件操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1101.ini"));
-            数据操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1101.ini"));
+            fileHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1101.ini"));
+            dataHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1101.ini"));
             权限申请.写入文件("/storage/emulated/0/Android/data/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini", u6587u4ef6u64cdu4f5c.读入资源文件2("1101.ini"));
-        } else if (标签_流畅度.标题().equals("高清") && 标签_帧率.标题().equals("120FPS")) {
+        } else if (flowLabel.标题().equals("高清") && fpsLabel.标题().equals("120FPS")) {
             // 高清模式配置
-            文件操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1102.ini"));
-            数据操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1102.ini"));
+            fileHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1102.ini"));
+            dataHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1102.ini"));
             权限申请.写入文件("/storage/emulated/0/Android/data/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini", u6587u4ef6u64cdu4f5c.读入资源文件2("1102.ini"));
-        } else if (标签_流畅度.标题().equals("HDR") && 标签_帧率.标题().equals("120FPS")) {
+        } else if (flowLabel.标题().equals("HDR") && fpsLabel.标题().equals("120FPS")) {
             // HDR模式配置
-            文件操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1103.ini"));
-            数据操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1103.ini"));
+            fileHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1103.ini"));
+            dataHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1103.ini"));
             权限申请.写入文件("/storage/emulated/0/Android/data/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini", u6587u4ef6u64cdu4f5c.读入资源文件2("1103.ini"));
-        } else if (标签_流畅度.标题().equals("超高清") && 标签_帧率.标题().equals("120FPS")) {
+        } else if (flowLabel.标题().equals("超高清") && fpsLabel.标题().equals("120FPS")) {
             // 超高清模式配置
-            文件操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1104.ini"));
-            数据操作.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1104.ini"));
+            fileHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1104.ini"));
+            dataHelper.写出字节文件("/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android", "UserDefineConfig.ini", "", u6587u4ef6u64cdu4f5c.读入资源文件2("1104.ini"));
             权限申请.写入文件("/storage/emulated/0/Android/data/com.tencent.mf.uam/files/UE4Game/UAGame/UAGame/Saved/Config/Android/UserDefineConfig.ini", u6587u4ef6u64cdu4f5c.读入资源文件2("1104.ini"));
         }
         // 更新UI并启动时钟
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        写入配置时钟.时钟周期(0);
-        启动游戏时钟.时钟周期(2000);
+        applyConfigTimer.时钟周期(0);
+        launchGameTimer.时钟周期(2000);
         u5bf9u8bddu6846u7c7b.显示进度对话框("配置完成,正在加载..");
     }
 
@@ -993,7 +970,7 @@ public class u6697u533a extends u7a97u53e3Impl {
     public void iDDACD6BCAFE221209D149EE80$被单击() {
         通知对话框.信息框2("注意事项PS：", "重要：请关闭后台游戏在开启\n\n1.申请权限不要点任何文件\n2.出现允许或选择直接点击即可\n3.申请前退出后台无关程序",
                 "申请权限", "取消");
-        标签_画质检测.标题("1");
+        blankLabel13.标题("1");
     }
 
 
@@ -1025,12 +1002,12 @@ public class u6697u533a extends u7a97u53e3Impl {
             b = 权限申请.权限申请();
             if (b) {
                 u5e94u7528u64cdu4f5c.弹出提示("授权成功");
-                图像框1.图像("65486.png");
+                permissionImage.图像("65486.png");
                 标签12.标题("1");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("检查配置");
                 标签12.标题("2");
-                权限检测时钟.时钟周期(3 * 1000);
+                checkPermissionTimer.时钟周期(3 * 1000);
             }
         } else {
             u542fu52a8.启动APP3("moe.shizuku.privileged.api");
@@ -1044,7 +1021,7 @@ public class u6697u533a extends u7a97u53e3Impl {
      */
     public void iA6C4ABA0AFE2239D149EE80$信息框2被单击(int 按钮索引) {
         if (IntegerVariant.getIntegerVariant(按钮索引).cmp(StringVariant.getStringVariant("1")) == 0) {
-            功能菜单.取消菜单();
+            popupMenu.取消菜单();
             String[] 地址数组 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
             String 地址 = 地址数组[15];
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(地址);
@@ -1064,14 +1041,14 @@ public class u6697u533a extends u7a97u53e3Impl {
         // 判断是否授权通过
         if (b) {
             // 显示已授权图像
-            图像框1.图像("65486.png");
+            permissionImage.图像("65486.png");
             标签12.标题("1");
             u5e94u7528u64cdu4f5c.弹出提示("授权成功");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("请先配置");
             标签12.标题("2");
         }
-        权限检测时钟.时钟周期(0);
+        checkPermissionTimer.时钟周期(0);
     }
 
 
@@ -1090,8 +1067,8 @@ public class u6697u533a extends u7a97u53e3Impl {
      * 数据操作申请权限完毕事件
      */
     public void iC3D7A3FE4F74716471A2C9C7E722229D149EE80$申请权限完毕(boolean 无障碍) {
-        编辑框_授权日志.内容(ConvHelpers.boolean2string(无障碍));
-        启动画质时钟.时钟周期(500);
+        editBox.内容(ConvHelpers.boolean2string(无障碍));
+        authCheckTimer.时钟周期(500);
     }
 
 
@@ -1102,12 +1079,12 @@ public class u6697u533a extends u7a97u53e3Impl {
     public void iD7F0ADCBA6C4ABA0AFE2219D149EE80$项目被单击(int 索引) {
         if(索引 == 0) {
         String data = "/com.tencent.mf.uam";
-        数据操作.申请权限(data);
+        dataHelper.申请权限(data);
         }else if(索引 == 1) {
             String file = "content://com.android.externalstorage.documents/tree/primary%3AA%E2%80%8Bndroid%2Fdata/document/primary%3AA%E2%80%8Bndroid%2Fdata";
-            文件操作.申请权限(file, true);
+            fileHelper.申请权限(file, true);
         }else if(索引 == 2) {
-            String getShizuku =  应用操作.取应用版本("moe.shizuku.privileged.api");
+            String getShizuku =  appHelper.取应用版本("moe.shizuku.privileged.api");
         if(getShizuku.equals("")) {
             授权菜单.信息框2("提示","应用授予强力权限.这个需要安装强力插件并激活他.重启就生效了安装后请返回重新点击并配置权限即可！", "关闭", "获取插件");
         }else{
@@ -2453,29 +2430,23 @@ public class u6697u533a extends u7a97u53e3Impl {
         // The handlers reach these components under their own names.
         primaryButton = iA0A4D5B5219D149EE80;
         easterEggButton = iA0A4D5B5229D149EE80;
-        功能菜单 = popupMenu = iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80;
-        文件操作 = fileHelper = iC3D7A3FE4F74716471A2C9C7E722219D149EE80;
-        数据操作 = dataHelper = iC3D7A3FE4F74716471A2C9C7E722229D149EE80;
-        列表对话框 = listDialog = iD7F0ADCBA6C4ABA0AFE2219D149EE80;
-        通知对话框 = dialog1 = iA6C4ABA0AFE2219D149EE80;
-        警告对话框 = dialog2 = iA6C4ABA0AFE2229D149EE80;
-        授权菜单 = dialog3 = iA6C4ABA0AFE2239D149EE80;
-        应用操作 = appHelper;
+        popupMenu = iC2ACC2AC4FC0D2A5BFA3E6A2DBA5B5219D149EE80;
+        fileHelper = iC3D7A3FE4F74716471A2C9C7E722219D149EE80;
+        dataHelper = iC3D7A3FE4F74716471A2C9C7E722229D149EE80;
+        列表对话框 = iD7F0ADCBA6C4ABA0AFE2219D149EE80;
+        通知对话框 = iA6C4ABA0AFE2219D149EE80;
+        警告对话框 = iA6C4ABA0AFE2229D149EE80;
+        授权菜单 = iA6C4ABA0AFE2239D149EE80;
         权限申请 = shizuku;
-        编辑框_授权日志 = editBox;
-        标签_流畅度 = flowLabel;
-        标签_帧率 = fpsLabel;
         标签12 = blankLabel12;
-        staticEnvLabel = blankLabel02;
-        标签_画质检测 = blankLabel13;
-        图像框1 = permissionImage = iDDACD6BCAFE221209D149EE80;
+        permissionImage = iDDACD6BCAFE221209D149EE80;
         periodTimer2 = iDAA1C6C3229D149EE80;
-        启动画质时钟 = authCheckTimer = iDAA1C6C3239D149EE80;
+        authCheckTimer = iDAA1C6C3239D149EE80;
         deleteConfigTimer = iDAA1C6C3249D149EE80;
         periodTimer7 = iDAA1C6C3269D149EE80;
-        写入配置时钟 = applyConfigTimer = iDAA1C6C3279D149EE80;
-        启动游戏时钟 = launchGameTimer = iDAA1C6C3289D149EE80;
-        权限检测时钟 = checkPermissionTimer = iDAA1C6C321249D149EE80;
+        applyConfigTimer = iDAA1C6C3279D149EE80;
+        launchGameTimer = iDAA1C6C3289D149EE80;
+        checkPermissionTimer = iDAA1C6C321249D149EE80;
         qualityAnchor = frameImage14;
         fpsAnchor = frameImage15;
         styleAnchor = frameImage16;

@@ -19,7 +19,7 @@ public class AppFlowTest extends AppTestBase {
     @Test
     public void agreementShowsUntilAcceptedThenLeadsToLogin() {
         tickStartTimer();
-        u534fu8baeu5bf9u8bddu6846 agreement = (u534fu8baeu5bf9u8bddu6846) currentAgreement();
+        u534fu8baeu5bf9u8bddu6846 agreement = currentAgreement();
         assertTrue(agreement.advancedDialog.getDialog().isShowing());
         click(agreement.agreeButton);
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("首次").getString());

@@ -97,7 +97,7 @@ public abstract class AppTestBase {
     /** Agrees, registers and logs in account/password; leaves the home window shown. */
     protected void registerAndLogIn(String account, String password) {
         tickStartTimer();
-        click(((u534fu8baeu5bf9u8bddu6846) currentAgreement()).agreeButton);
+        click(currentAgreement().agreeButton);
         LoginSystem login = (LoginSystem) shown();
         click(login.registerButton);
         com.melbera.RegisterWindow reg = (com.melbera.RegisterWindow) shown();
@@ -137,7 +137,7 @@ public abstract class AppTestBase {
         idle();
     }
 
-    protected Object currentAgreement() {
+    protected u534fu8baeu5bf9u8bddu6846 currentAgreement() {
         return ((u4e3bu7a97u53e3) u4e3bu7a97u53e3.主窗口).对话框l;
     }
 
